@@ -144,6 +144,9 @@ public class AppHost {
                 case "type":
                     type(w[1], w.length > 2 ? w[2] : "");
                     break;
+                case "slide":
+                    slide(w[1], Integer.parseInt(w[2]));
+                    break;
                 case "answer":
                 case "back":
                     if (dialog() != null)
@@ -239,6 +242,22 @@ public class AppHost {
         e.setText("");
         for (char c : text.toCharArray())
             e.getText().append(c);
+    }
+
+    /** Drags the seek bar to the value, as a person's finger does. */
+    private void slide(String name, int value) {
+        View v = named(name);
+        if (!(v instanceof SeekBar)) {
+            note("no seek bar " + name + " on the screen");
+            return;
+        }
+        try {
+            java.lang.reflect.Method m = android.widget.ProgressBar.class.getDeclaredMethod("setProgressInternal", int.class, boolean.class, boolean.class);
+            m.setAccessible(true);
+            m.invoke(v, value, true, false);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     private void back() {
