@@ -619,7 +619,6 @@ parent.mostCurrent._activity.LoadLayout("main.bal",mostCurrent.activityBA);
 parent._timer1.Initialize(processBA,"t",(long) (50));
 parent._timer1.setEnabled(Common.True);
 parent._i = (int) (0);
-parent._is_set_msg = (byte) (0);
 if (true) break;
 
 case 1:
