@@ -204,9 +204,7 @@ public class Common {
             return BA.applicationContext.getFilesDir().toString();
         }
 
-        public static boolean Exists(String dir, String fileName) throws IOException {
-            if (dir.equals(assetsDir))
-                return Arrays.asList(BA.applicationContext.getAssets().list("")).contains(fileName);
+        public static boolean Exists(String dir, String fileName) {
             return new java.io.File(dir, fileName).exists();
         }
 

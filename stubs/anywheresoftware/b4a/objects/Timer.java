@@ -17,10 +17,6 @@ public class Timer {
         this.interval = interval;
     }
 
-    public boolean getEnabled() {
-        return enabled;
-    }
-
     public void setEnabled(boolean enabled) {
         if (tick != null)
             BA.handler.removeCallbacks(tick);
@@ -28,10 +24,6 @@ public class Timer {
         this.enabled = enabled;
         if (enabled)
             schedule();
-    }
-
-    public long getInterval() {
-        return interval;
     }
 
     public void setInterval(long interval) {

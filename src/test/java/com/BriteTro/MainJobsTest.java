@@ -57,6 +57,14 @@ public class MainJobsTest {
         }
     }
 
+    /** Picks system 1 in main's picker and checks that main went back to the given screen. */
+    static String sendToFirst(AppHost h, String backTo) {
+        assertEquals("main", h.screenName());
+        h.run("tap btn_receiver1");
+        assertEquals(backTo, h.screenName());
+        return lastSms(h);
+    }
+
     static String lastSms(AppHost h) {
         AppHost.Sms s = h.sms.get(h.sms.size() - 1);
         return s.number + " " + s.text;

@@ -1,7 +1,6 @@
 package com.BriteTro;
 
 import static com.BriteTro.MainJobsTest.HOME;
-import static com.BriteTro.MainJobsTest.lastSms;
 import static com.BriteTro.MainJobsTest.withSystems;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -19,12 +18,8 @@ public class SetMsgJobsTest {
         return withSystems(HOME, "1234", "Home").run("tap button10", "tap label4", "tap label7");
     }
 
-    /** Picks system 1 in main's picker and checks that main came back to this screen. */
     static String sendToFirst(AppHost h) {
-        assertEquals("main", h.screenName());
-        h.run("tap btn_receiver1");
-        assertEquals("set_msg", h.screenName());
-        return lastSms(h);
+        return MainJobsTest.sendToFirst(h, "set_msg");
     }
 
     @Test

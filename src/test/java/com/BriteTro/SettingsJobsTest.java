@@ -2,7 +2,6 @@ package com.BriteTro;
 
 import static com.BriteTro.MainJobsTest.HOME;
 import static com.BriteTro.MainJobsTest.db;
-import static com.BriteTro.MainJobsTest.lastSms;
 import static com.BriteTro.MainJobsTest.withSystems;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -28,12 +27,19 @@ public class SettingsJobsTest {
         return withSystems(HOME, "1234", "Home").run("tap button10", "tap label4");
     }
 
-    /** Picks system 1 in main's picker and checks that main came back to the settings screen. */
     static String sendToFirst(AppHost h) {
-        assertEquals("main", h.screenName());
-        h.run("tap btn_receiver1");
+        return MainJobsTest.sendToFirst(h, "settings");
+    }
+
+    /** label23 and label8 ask first: yes and no send their codes, cancel sends nothing. */
+    static void answerDecides(String label, String yes, String no) throws Exception {
+        AppHost h = inSettings().run("tap " + label, "answer " + YES);
+        assertEquals(HOME + " *1234*" + yes, sendToFirst(h));
+        h.run("tap " + label, "answer " + NO);
+        assertEquals(HOME + " *1234*" + no, sendToFirst(h));
+        h.run("tap " + label, "answer " + CANCEL);
         assertEquals("settings", h.screenName());
-        return lastSms(h);
+        assertEquals(2, h.sms.size());
     }
 
     @Test
@@ -91,24 +97,12 @@ public class SettingsJobsTest {
 
     @Test
     public void economyModeFollowsTheAnswer() throws Exception {
-        AppHost h = inSettings().run("tap label23", "answer " + YES);
-        assertEquals(HOME + " *1234*70", sendToFirst(h));
-        h.run("tap label23", "answer " + NO);
-        assertEquals(HOME + " *1234*71", sendToFirst(h));
-        h.run("tap label23", "answer " + CANCEL);
-        assertEquals("settings", h.screenName());
-        assertEquals(2, h.sms.size());
+        answerDecides("label23", "70", "71");
     }
 
     @Test
     public void bankModeFollowsTheAnswer() throws Exception {
-        AppHost h = inSettings().run("tap label8", "answer " + YES);
-        assertEquals(HOME + " *1234*65", sendToFirst(h));
-        h.run("tap label8", "answer " + NO);
-        assertEquals(HOME + " *1234*75", sendToFirst(h));
-        h.run("tap label8", "answer " + CANCEL);
-        assertEquals("settings", h.screenName());
-        assertEquals(2, h.sms.size());
+        answerDecides("label8", "65", "75");
     }
 
     @Test
