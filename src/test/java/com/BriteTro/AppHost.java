@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
+import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.SeekBar;
@@ -226,8 +227,11 @@ public class AppHost {
             note("no view " + name + " on the screen");
         else if (!v.isEnabled())
             note(name + " is not enabled");
-        else if (!v.performClick())
-            note(name + " does not respond");
+        else {
+            boolean wasChecked = v instanceof Checkable && ((Checkable) v).isChecked();
+            if (!v.performClick() && !(v instanceof Checkable && ((Checkable) v).isChecked() != wasChecked))
+                note(name + " does not respond");
+        }
     }
 
     /** Types the text into the field one character after another, as a person does. */

@@ -2,6 +2,7 @@ package com.BriteTro;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.RobolectricTestRunner;
@@ -45,8 +46,11 @@ public class Console {
         }
     }
 
+    /** Ends the JVM once the run is over, as Robolectric leaves its main thread running. */
     public static void main(String[] args) {
-        for (Failure f : new JUnitCore().run(Console.class).getFailures())
+        Result result = new JUnitCore().run(Console.class);
+        for (Failure f : result.getFailures())
             System.err.println(f.getTrace());
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 }
