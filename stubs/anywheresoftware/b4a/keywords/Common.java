@@ -50,7 +50,8 @@ public class Common {
         return (int) (percentage / 100 * size(ba, false));
     }
 
-    private static int size(BA ba, boolean width) {
+    /** The activity layout's width or height: its laid-out size, or the size asked for before the first layout pass. */
+    static int size(BA ba, boolean width) {
         int s = width ? ba.vg.getWidth() : ba.vg.getHeight();
         if (s == 0 && ba.vg.getLayoutParams() != null)
             s = width ? ba.vg.getLayoutParams().width : ba.vg.getLayoutParams().height;
@@ -101,13 +102,18 @@ public class Common {
             SystemClock.sleep(1);
     }
 
+    private static Field queueHead, messageNext;
+
     private static Message takeDueMessage() {
         MessageQueue queue = Looper.getMainLooper().getQueue();
         try {
-            Field head = MessageQueue.class.getDeclaredField("mMessages");
-            Field next = Message.class.getDeclaredField("next");
-            head.setAccessible(true);
-            next.setAccessible(true);
+            if (queueHead == null) {
+                queueHead = MessageQueue.class.getDeclaredField("mMessages");
+                messageNext = Message.class.getDeclaredField("next");
+                queueHead.setAccessible(true);
+                messageNext.setAccessible(true);
+            }
+            Field head = queueHead, next = messageNext;
             synchronized (queue) {
                 long now = SystemClock.uptimeMillis();
                 Message first = (Message) head.get(queue);
@@ -212,10 +218,7 @@ public class Common {
             try (InputStream in = dir.equals(assetsDir) ? BA.applicationContext.getAssets().open(fileName)
                     : new java.io.FileInputStream(new java.io.File(dir, fileName));
                  OutputStream out = new FileOutputStream(new java.io.File(targetDir, targetFileName))) {
-                byte[] buffer = new byte[8192];
-                int n;
-                while ((n = in.read(buffer)) > 0)
-                    out.write(buffer, 0, n);
+                in.transferTo(out);
             }
         }
     }

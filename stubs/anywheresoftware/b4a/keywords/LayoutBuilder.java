@@ -96,8 +96,7 @@ public class LayoutBuilder {
         }
         Class.forName(BA.applicationContext.getPackageName() + ".designerscripts.LS_" + module)
                 .getMethod("LS_general", LinkedHashMap.class, int.class, int.class, float.class)
-                .invoke(null, views, parent.getWidth() > 0 ? parent.getWidth() : parent.getLayoutParams().width,
-                        parent.getHeight() > 0 ? parent.getHeight() : parent.getLayoutParams().height, Common.Density);
+                .invoke(null, views, Common.size(ba, true), Common.size(ba, false), Common.Density);
     }
 
     private static View create(BA ba, String type, String text, int colour) {
@@ -108,7 +107,6 @@ public class LayoutBuilder {
                 break;
             case "Button":
                 v = new Button(ba.context);
-                ((Button) v).setTextColor(Color.WHITE);
                 // A disabled button turns grey and a pressed one darker, so its state shows.
                 StateListDrawable states = new StateListDrawable();
                 states.addState(new int[]{-android.R.attr.state_enabled}, new ColorDrawable(Color.GRAY));

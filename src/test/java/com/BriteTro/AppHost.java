@@ -206,14 +206,24 @@ public class AppHost {
             return;
         }
         String text = cmd.substring("answer ".length());
-        for (int which : new int[]{DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEUTRAL, DialogInterface.BUTTON_NEGATIVE}) {
-            Button b = d.getButton(which);
-            if (b != null && b.getVisibility() == View.VISIBLE && b.getText().toString().equals(text)) {
+        for (Button b : buttons(d)) {
+            if (b.getText().toString().equals(text)) {
                 b.performClick();
                 return;
             }
         }
         note("the dialog has no button " + text);
+    }
+
+    /** The dialog's shown buttons: positive, neutral, negative. */
+    private static List<Button> buttons(AlertDialog d) {
+        List<Button> shown = new ArrayList<>();
+        for (int which : new int[]{DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEUTRAL, DialogInterface.BUTTON_NEGATIVE}) {
+            Button b = d.getButton(which);
+            if (b != null && b.getVisibility() == View.VISIBLE)
+                shown.add(b);
+        }
+        return shown;
     }
 
     public AlertDialog dialog() {
@@ -421,10 +431,8 @@ public class AppHost {
 
     /** The view so named on the current screen, when a person can see it. */
     public View view(String name) {
-        for (Map.Entry<View, String> e : names().entrySet())
-            if (e.getValue().equals(name) && onScreen(e.getKey()))
-                return e.getKey();
-        return null;
+        View v = named(name);
+        return v != null && onScreen(v) ? v : null;
     }
 
     /** The view so named in the current screen's layout, when it is shown (also where it is parked off screen). */
@@ -462,14 +470,13 @@ public class AppHost {
     private boolean onScreen(View v) {
         if (!v.isShown())
             return false;
-        int left = 0, top = 0, right = Integer.MAX_VALUE, bottom = Integer.MAX_VALUE;
         ArrayList<View> chain = new ArrayList<>();
         for (View p = v; p.getLayoutParams() instanceof BALayout.LayoutParams; p = (View) p.getParent())
             chain.add(0, p);
         View root = chain.isEmpty() ? v : (View) chain.get(0).getParent();
-        right = root.getWidth() > 0 ? root.getWidth() : root.getLayoutParams().width;
-        bottom = root.getHeight() > 0 ? root.getHeight() : root.getLayoutParams().height;
-        int x = 0, y = 0;
+        int left = 0, top = 0, x = 0, y = 0;
+        int right = root.getWidth() > 0 ? root.getWidth() : root.getLayoutParams().width;
+        int bottom = root.getHeight() > 0 ? root.getHeight() : root.getLayoutParams().height;
         for (View p : chain) {
             BALayout.LayoutParams lp = (BALayout.LayoutParams) p.getLayoutParams();
             x += lp.left;
@@ -498,11 +505,8 @@ public class AppHost {
         if (d != null) {
             ShadowAlertDialog s = shadowOf(d);
             b.append("  dialog \"").append(s.getTitle()).append("\": ").append(s.getMessage()).append(" buttons:");
-            for (int which : new int[]{DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEUTRAL, DialogInterface.BUTTON_NEGATIVE}) {
-                Button bt = d.getButton(which);
-                if (bt != null && bt.getVisibility() == View.VISIBLE)
-                    b.append(" [").append(bt.getText()).append("]");
-            }
+            for (Button bt : buttons(d))
+                b.append(" [").append(bt.getText()).append("]");
             b.append('\n');
         }
         b.append(events);
