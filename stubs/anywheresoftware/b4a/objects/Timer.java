@@ -17,6 +17,10 @@ public class Timer {
         this.interval = interval;
     }
 
+    public boolean IsInitialized() {
+        return ba != null;
+    }
+
     public void setEnabled(boolean enabled) {
         if (tick != null)
             BA.handler.removeCallbacks(tick);

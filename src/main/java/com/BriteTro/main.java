@@ -677,7 +677,10 @@ this.state = 16;
 // Example: a stored value of 7 gives _f_scale 0.7. Every text size in _resetuserfontscale is
 // multiplied by this factor.
 parent._f_scale = (float)(parent._f_scale1/10.0);
+// The interceptor is registered once per process, so a recreated activity does not add another.
+if (_firsttime) { 
 parent.mostCurrent._intercept.Initialize2("intercept",processBA,(int) (999));
+ };
 parent._receivesentnotification = Common.True;
 parent._receivedeliverednotification = Common.True;
 // _load_main sizes fonts from _f_scale, so _f_scale must already be set here. Moving this call
@@ -799,6 +802,14 @@ _timer2.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 public static String  _activity_resume() throws Exception{
+// A pause stops timer1 and timer2. Timer1 starts again while the logo is still to be shown or
+// hidden, and timer2 while a _waitms is still waiting for its tick.
+if (_i==0 || mostCurrent._panel2.getVisible()) { 
+_timer1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+ };
+if (_j==0 && _timer2.IsInitialized()) { 
+_timer2.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+ };
 return "";
 }
 public static String  _btn_fs1_click() throws Exception{
@@ -1241,7 +1252,7 @@ if (_comebacksettings==1) {
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("settings"));
  };
 if (_comeback==1) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("set_msg"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("settings"));
  };
 _enable_views();
  };
@@ -1251,7 +1262,7 @@ if (_comebacksettings==1) {
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("settings"));
  };
 if (_comeback==1) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("set_msg"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("settings"));
  };
 _enable_views();
  };
@@ -1641,6 +1652,7 @@ mostCurrent._pnl_f_scale.setVisible(anywheresoftware.b4a.keywords.Common.True);
 // view.
 mostCurrent._pnl_f_scale.SetLayoutAnimated((int) (1),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (132),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (90),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (50),mostCurrent.activityBA));
 mostCurrent._pnl_f_scale.SetLayoutAnimated((int) (700),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (9.5),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (90),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (50),mostCurrent.activityBA));
+_sql1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"Tesso.db",anywheresoftware.b4a.keywords.Common.False);
 try {
 // A read or parse failure keeps the current _f_scale1. The floor of 3 below still applies.
 _f_scale1 = (float)(Double.parseDouble(_sql1.ExecQuerySingleResult("SELECT f_scale FROM Tesso WHERE ID =1")));

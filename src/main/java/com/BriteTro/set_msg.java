@@ -507,8 +507,11 @@ mostCurrent._edittext3.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(
 mostCurrent._edittext4.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int)(252),(int)(185),(int)(250)));
 mostCurrent._edittext5.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int)(252),(int)(185),(int)(250)));
 mostCurrent._edittext6.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int)(252),(int)(185),(int)(250)));
-// The interceptor is registered under the event prefix "intercept" with priority 999.
+// The interceptor is registered under the event prefix "intercept" with priority 999, once per
+// process like mrk below, so a recreated activity does not register another one.
+if (_firsttime) { 
 mostCurrent._intercept.Initialize2("intercept",processBA,999);
+ };
 _receivesentnotification = anywheresoftware.b4a.keywords.Common.True;
 _receivedeliverednotification = anywheresoftware.b4a.keywords.Common.True;
 // The phone-state listener is only registered when the process first creates this activity, so a
@@ -752,14 +755,14 @@ mostCurrent._edittext1.RequestFocus();
 return "";
 }
 /**
- * Label2 counts down from 40 as the user types. Typing the 41st character shows -1, and the text
- * is cut back to its first 40 characters, which brings the count to 0. Setting the text fires this
- * handler again, this time with a length of 40.
+ * Label2 counts down from 40 as the user types. Going past 40 characters, typed or pasted, shows a
+ * count below 0, and the text is cut back to its first 40 characters, which brings the count to 0.
+ * Setting the text fires this handler again, this time with a length of 40.
  */
 public static String  _edittext2_textchanged(String _old,String _new) throws Exception{
  // Label2 shows the remaining characters of the 40-character limit
 mostCurrent._label2.setText(BA.ObjectToCharSequence(40-mostCurrent._edittext2.getText().length()));
-if ((mostCurrent._label2.getText()).equals(BA.NumberToString(-1))) { 
+if ((double)(Double.parseDouble(mostCurrent._label2.getText()))<0) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence(0));
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("شما حداکثر طول پیام را وارد کرده اید!"),BA.ObjectToCharSequence("خطا!؟"),mostCurrent.activityBA);
 mostCurrent._edittext2.setText(BA.ObjectToCharSequence(mostCurrent._edittext2.getText().substring((int) (0),(int) (40))));
@@ -779,12 +782,12 @@ mostCurrent._edittext3.RequestFocus();
 return "";
 }
 /**
- * Same countdown as edittext2, but the limit is 34 characters. The 35th character shows -1 and the
- * text is cut back to 34.
+ * Same countdown as edittext2, but the limit is 34 characters. Going past 34 characters shows a
+ * count below 0 and the text is cut back to 34.
  */
 public static String  _edittext4_textchanged(String _old,String _new) throws Exception{
 mostCurrent._label4.setText(BA.ObjectToCharSequence(34-mostCurrent._edittext4.getText().length()));
-if ((mostCurrent._label4.getText()).equals(BA.NumberToString(-1))) { 
+if ((double)(Double.parseDouble(mostCurrent._label4.getText()))<0) { 
 mostCurrent._label4.setText(BA.ObjectToCharSequence(0));
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("شما حداکثر طول پیام را وارد کرده اید!"),BA.ObjectToCharSequence("خطا!؟"),mostCurrent.activityBA);
 mostCurrent._edittext4.setText(BA.ObjectToCharSequence(mostCurrent._edittext4.getText().substring((int) (0),(int) (34))));
@@ -808,7 +811,7 @@ return "";
  */
 public static String  _edittext6_textchanged(String _old,String _new) throws Exception{
 mostCurrent._label6.setText(BA.ObjectToCharSequence(34-mostCurrent._edittext6.getText().length()));
-if ((mostCurrent._label6.getText()).equals(BA.NumberToString(-1))) { 
+if ((double)(Double.parseDouble(mostCurrent._label6.getText()))<0) { 
 mostCurrent._label6.setText(BA.ObjectToCharSequence(0));
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("شما حداکثر طول پیام را وارد کرده اید!"),BA.ObjectToCharSequence("خطا!؟"),mostCurrent.activityBA);
 mostCurrent._edittext6.setText(BA.ObjectToCharSequence(mostCurrent._edittext6.getText().substring((int) (0),(int) (34))));

@@ -164,6 +164,9 @@ public class AppHost {
                 case "wait":
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(w[1])));
                     break;
+                case "home":
+                    home(Long.parseLong(w[1]));
+                    break;
                 case "":
                     break;
                 default:
@@ -278,6 +281,14 @@ public class AppHost {
         Activity a = top();
         a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    }
+
+    /** Leaves the app for the phone's home screen that long, then comes back to the same screen. */
+    private void home(long ms) {
+        ActivityController<? extends Activity> c = stack.get(stack.size() - 1);
+        c.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        c.restart().resume();
     }
 
     private void permission(boolean allow) {

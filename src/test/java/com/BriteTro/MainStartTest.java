@@ -45,6 +45,13 @@ public class MainStartTest {
     }
 
     @Test
+    public void leavingWhileTheLogoShowsAndComingBackStillEndsIt() throws Exception {
+        AppHost h = new AppHost().start().run("allow", "allow", "wait 100", "home 1000", "wait 3000");
+        assertNull(h.view("panel2"));
+        assertButtons(h, true);
+    }
+
+    @Test
     public void refusingSendSmsShowsTheNotice() throws Exception {
         AppHost h = new AppHost().start().run("allow", "deny", "answer OK");
         assertEquals(1, h.dialogs.size());

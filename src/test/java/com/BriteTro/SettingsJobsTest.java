@@ -15,6 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.ZoneOffset;
+import java.util.TimeZone;
+
 /** Jobs S1 to S6 of the settings screen, each sent through main's receiver picker. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
@@ -76,15 +79,23 @@ public class SettingsJobsTest {
 
     @Test
     public void dateAndTimeComeFromTheClock() throws Exception {
-        AppHost h = inSettings().run("tap label5");
-        String date = h.text("edittext1"), time = h.text("edittext2");
-        assertTrue(date, date.matches("\\d\\d/\\d\\d/\\d\\d"));
-        assertTrue(time, time.matches("(0\\d|1[0-2]):\\d\\d:\\d\\d"));
-        assertEquals(new java.text.SimpleDateFormat("yy/MM/dd").format(new java.util.Date()), date);
-        h.run("tap button1");
-        assertEquals(HOME + " *1234*50*" + date + "*" + time, sendToFirst(h));
-        h.run("tap label5", "tap button2");
-        assertNull(h.view("pln_timedate"));
+        // The phone's zone is set so that its clock reads three in the afternoon: the time goes in 24-hour form.
+        TimeZone zone = TimeZone.getDefault();
+        long hour = System.currentTimeMillis() / 3600000 % 24;
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours((int) ((15 - hour + 36) % 24 - 12))));
+        try {
+            AppHost h = inSettings().run("tap label5");
+            String date = h.text("edittext1"), time = h.text("edittext2");
+            assertTrue(date, date.matches("\\d\\d/\\d\\d/\\d\\d"));
+            assertTrue(time, time.matches("1[56]:\\d\\d:\\d\\d"));
+            assertEquals(new java.text.SimpleDateFormat("yy/MM/dd").format(new java.util.Date()), date);
+            h.run("tap button1");
+            assertEquals(HOME + " *1234*50*" + date + "*" + time, sendToFirst(h));
+            h.run("tap label5", "tap button2");
+            assertNull(h.view("pln_timedate"));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test
