@@ -15,8 +15,8 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * The app's start: launches it under Robolectric and lets a person use it with lines on standard
- * input (tap NAME, type NAME TEXT, answer TEXT, allow, deny, wait MS, home MS, back), printing the screen
- * after each line. It stops at the end of the input.
+ * input (tap NAME, type NAME TEXT, answer TEXT, allow, deny, wait MS, home MS, back), printing
+ * the screen after each line. It stops at the end of the input.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Console {

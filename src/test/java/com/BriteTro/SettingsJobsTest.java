@@ -79,7 +79,8 @@ public class SettingsJobsTest {
 
     @Test
     public void dateAndTimeComeFromTheClock() throws Exception {
-        // The phone's zone is set so that its clock reads three in the afternoon: the time goes in 24-hour form.
+        // The phone's zone is set so that its clock reads three in the afternoon: the time goes in
+        // 24-hour form.
         TimeZone zone = TimeZone.getDefault();
         long hour = System.currentTimeMillis() / 3600000 % 24;
         TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours((int) ((15 - hour + 36) % 24 - 12))));
