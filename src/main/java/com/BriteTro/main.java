@@ -64,7 +64,7 @@ public class main extends Activity implements B4AActivity{
             // On API 18 and later, Back is posted to the handler instead of being handled inside
             // this dispatch. onKeyDown still returns true at once, so the system never sees this
             // Back press.
-            if (keyCode == KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= 18) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 HandleKeyDelayed hke = new HandleKeyDelayed();
                 hke.kc = keyCode;
                 BA.handler.post(hke);
@@ -210,9 +210,8 @@ public class main extends Activity implements B4AActivity{
         String permissions[], int[] grantResults) {
         // Assumes permissions and grantResults have the same length, which the platform supplies.
         for (int i = 0;i < permissions.length;i++) {
-            // A grant result of 0 is PackageManager.PERMISSION_GRANTED. Each permission becomes
-            // its own event carrying {name, granted}.
-            Object[] param = new Object[]{permissions[i], grantResults[i] == 0};
+            // Each permission becomes its own event carrying {name, granted}.
+            Object[] param = new Object[]{permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, param);
             }
         
@@ -248,11 +247,11 @@ public class main extends Activity implements B4AActivity{
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
             
-            // setShowAsAction(1) is SHOW_AS_ACTION_IFROOM, which exists from API 11.
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            // setShowAsAction exists from API 11.
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -413,7 +412,7 @@ vis = vis | (settings.mostCurrent != null);
         processBA.raiseEvent(null, "activity_resume");
         // Asks API 11 and later to rebuild the options menu now that menu items may have been
         // added during create.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {

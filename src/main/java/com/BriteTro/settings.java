@@ -140,7 +140,7 @@ public class settings extends Activity implements B4AActivity{
         processBA.raiseEvent(null, "activity_resume");
         // invalidateOptionsMenu is called through reflection so that the class still loads where
         // API 11 methods are missing. Any failure is only printed.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -175,10 +175,10 @@ public class settings extends Activity implements B4AActivity{
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -192,10 +192,9 @@ public class settings extends Activity implements B4AActivity{
 	}	
  @Override
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
-    // This is the platform id of the action bar home item (android.R.id.home). That click is
-    // passed on as the activity_actionbarhomeclick event and is consumed here. Every other item
-    // goes to the default handling.
-    if (item.getItemId() == 16908332) {
+    // A click on the action bar home item is passed on as the activity_actionbarhomeclick event and
+    // is consumed here. Every other item goes to the default handling.
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -243,7 +242,7 @@ public class settings extends Activity implements B4AActivity{
 		if (onKeySubExist) {
             // On API 18 and later, Back is handled on a later message loop pass instead of inside
             // the key callback, and is always consumed here.
-            if (keyCode == KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= 18) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 HandleKeyDelayed hk = new HandleKeyDelayed();
                 hk.kc = keyCode;
                 BA.handler.post(hk);
@@ -380,10 +379,9 @@ public class settings extends Activity implements B4AActivity{
 public void onRequestPermissionsResult(int requestCode,
     String permissions[], int[] grantResults) {
     for (int i = 0;i < permissions.length;i++) {
-        // Android reports a granted permission as 0, so each permission becomes a (name, granted)
-        // pair. One event is raised for each entry, in array order. The loop assumes grantResults
-        // is at least as long as permissions.
-        Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+        // Each permission becomes a (name, granted) pair. One event is raised for each entry, in array
+        // order. The loop assumes grantResults is at least as long as permissions.
+        Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
         processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
     }
         
