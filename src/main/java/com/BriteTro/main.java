@@ -819,8 +819,8 @@ try {
 // f_scale is joined into the SQL text. It is always a number here, taken from _f_scale1.
 _sql1.ExecNonQuery("UPDATE Tesso Set f_scale = '"+BA.NumberToString(_f_scale1)+"' WHERE ID =1");
  } 
-       catch (Exception e9) {
-			processBA.setLastException(e9);
+       catch (Exception e) {
+			processBA.setLastException(e);
  };
 _enable_views();
 return "";
@@ -1557,8 +1557,8 @@ mostCurrent._edittext20.setText(BA.ObjectToCharSequence(_sql1.ExecQuerySingleRes
 mostCurrent._edittext21.setText(BA.ObjectToCharSequence(_sql1.ExecQuerySingleResult("SELECT Pass4 FROM Tesso WHERE ID =1")));
 mostCurrent._edittext22.setText(BA.ObjectToCharSequence(_sql1.ExecQuerySingleResult("SELECT name4 FROM Tesso WHERE ID =1")));
  } 
-       catch (Exception e29) {
-			processBA.setLastException(e29); };
+       catch (Exception e) {
+			processBA.setLastException(e); };
 _sysnum1 = mostCurrent._edittext7.getText();
 _syspass1 = mostCurrent._edittext5.getText();
 _sysname1 = mostCurrent._edittext1.getText();
@@ -1656,8 +1656,8 @@ try {
 // A read or parse failure keeps the current _f_scale1. The floor of 3 below still applies.
 _f_scale1 = (float)(Double.parseDouble(_sql1.ExecQuerySingleResult("SELECT f_scale FROM Tesso WHERE ID =1")));
  } 
-       catch (Exception e9) {
-			processBA.setLastException(e9); };
+       catch (Exception e) {
+			processBA.setLastException(e); };
 if (_f_scale1<3) { 
 _f_scale1 = (float) (3);
  };
@@ -1849,8 +1849,8 @@ _sysnum4 = _sql1.ExecQuerySingleResult("SELECT NUM4 FROM Tesso WHERE ID =1");
 _syspass4 = _sql1.ExecQuerySingleResult("SELECT Pass4 FROM Tesso WHERE ID =1");
 _sysname4 = _sql1.ExecQuerySingleResult("SELECT name4 FROM Tesso WHERE ID =1");
  } 
-       catch (Exception e29) {
-			processBA.setLastException(e29);
+       catch (Exception e) {
+			processBA.setLastException(e);
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("\u062e\u0637\u0627! "),BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.LastException(mostCurrent.activityBA).getObject()),mostCurrent.activityBA);
  };
 return "";
@@ -1957,8 +1957,8 @@ _sql1.ExecNonQuery2("UPDATE Tesso Set Num4 = ? WHERE ID =1",Common.ArrayToList(n
 _sql1.ExecNonQuery2("UPDATE Tesso Set Pass4 = ? WHERE ID =1",Common.ArrayToList(new Object[]{mostCurrent._edittext21.getText()}));
 _sql1.ExecNonQuery2("UPDATE Tesso Set name4 = ? WHERE ID =1",Common.ArrayToList(new Object[]{mostCurrent._edittext22.getText()}));
  } 
-       catch (Exception e26) {
-			processBA.setLastException(e26);
+       catch (Exception e) {
+			processBA.setLastException(e);
  };
 _sysnum1 = mostCurrent._edittext7.getText();
 _syspass1 = mostCurrent._edittext5.getText();

@@ -485,13 +485,13 @@ mostCurrent._main._sql1.Initialize(anywheresoftware.b4a.keywords.Common.File.get
 try {
 _f_scale1 = (float)(Double.parseDouble(mostCurrent._main._sql1.ExecQuerySingleResult("SELECT f_scale FROM Tesso WHERE ID =1")));
  } 
-       catch (Exception e22) {
-			processBA.setLastException(e22); };
+       catch (Exception e) {
+			processBA.setLastException(e); };
 try {
 _f_scale1 = (float)(Double.parseDouble(mostCurrent._main._sql1.ExecQuerySingleResult("SELECT f_scale FROM Tesso WHERE ID =1")));
  } 
-       catch (Exception e26) {
-			processBA.setLastException(e26); };
+       catch (Exception e) {
+			processBA.setLastException(e); };
 if (_f_scale1<3) { 
 _f_scale1 = (float)(3);
  };

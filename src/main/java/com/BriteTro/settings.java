@@ -504,10 +504,10 @@ try { //BA.debugLine="f_scale1=sql1.ExecQuerySingleResult(\"SELECT f_scale FROM 
 // which starts at 0.
 _f_scale1 = (float)(Double.parseDouble(mostCurrent._main._sql1.ExecQuerySingleResult("SELECT f_scale FROM Tesso WHERE ID =1")));
  } 
-       catch (Exception e28) {
+       catch (Exception e) {
 			// The exception is stored but never shown, so a missing or corrupt settings row cannot
 			// stop the activity from being created.
-			processBA.setLastException(e28);
+			processBA.setLastException(e);
  };
  //BA.debugLine="Try";
 try { //BA.debugLine="f_scale1=sql1.ExecQuerySingleResult(\"SELECT f_scale FROM Tesso WHERE ID =1\")";
@@ -515,8 +515,8 @@ try { //BA.debugLine="f_scale1=sql1.ExecQuerySingleResult(\"SELECT f_scale FROM 
 // still gives a usable scale.
 _f_scale1 = (float)(Double.parseDouble(mostCurrent._main._sql1.ExecQuerySingleResult("SELECT f_scale FROM Tesso WHERE ID =1")));
  } 
-       catch (Exception e33) {
-			processBA.setLastException(e33);
+       catch (Exception e) {
+			processBA.setLastException(e);
  };
  //BA.debugLine="If f_scale1<3 Then";
 if (_f_scale1<3) { 
@@ -959,15 +959,15 @@ try { //BA.debugLine="sql1.ExecNonQuery(\"UPDATE Tesso Set admin2 = '1'";
 // database, and the user is not told.
 mostCurrent._main._sql1.ExecNonQuery("UPDATE Tesso Set admin2 = '1' WHERE ID =1");
  } 
-       catch (Exception e11) {
-			processBA.setLastException(e11); };
+       catch (Exception e) {
+			processBA.setLastException(e); };
  }else {
  //BA.debugLine="Try";
 try { //BA.debugLine="sql1.ExecNonQuery(\"UPDATE Tesso Set admin2 = '0'";
 mostCurrent._main._sql1.ExecNonQuery("UPDATE Tesso Set admin2 = '0' WHERE ID =1");
  } 
-       catch (Exception e16) {
-			processBA.setLastException(e16); };
+       catch (Exception e) {
+			processBA.setLastException(e); };
  };
  //BA.debugLine="End Sub";
 return "";
@@ -984,15 +984,15 @@ if (mostCurrent._checkbox4.getChecked()==anywheresoftware.b4a.keywords.Common.Tr
 try { //BA.debugLine="sql1.ExecNonQuery(\"UPDATE Tesso Set admin2r = '1'";
 mostCurrent._main._sql1.ExecNonQuery("UPDATE Tesso Set admin2r = '1' WHERE ID =1");
  } 
-       catch (Exception e25) {
-			processBA.setLastException(e25); };
+       catch (Exception e) {
+			processBA.setLastException(e); };
  }else {
  //BA.debugLine="Try";
 try { //BA.debugLine="sql1.ExecNonQuery(\"UPDATE Tesso Set admin2r = '0'";
 mostCurrent._main._sql1.ExecNonQuery("UPDATE Tesso Set admin2r = '0' WHERE ID =1");
  } 
-       catch (Exception e30) {
-			processBA.setLastException(e30); };
+       catch (Exception e) {
+			processBA.setLastException(e); };
  };
  //BA.debugLine="End Sub";
 return "";
@@ -1009,15 +1009,15 @@ if (mostCurrent._checkbox5.getChecked()==anywheresoftware.b4a.keywords.Common.Tr
 try { //BA.debugLine="sql1.ExecNonQuery(\"UPDATE Tesso Set admin3 = '1'";
 mostCurrent._main._sql1.ExecNonQuery("UPDATE Tesso Set admin3 = '1' WHERE ID =1");
  } 
-       catch (Exception e39) {
-			processBA.setLastException(e39); };
+       catch (Exception e) {
+			processBA.setLastException(e); };
  }else {
  //BA.debugLine="Try";
 try { //BA.debugLine="sql1.ExecNonQuery(\"UPDATE Tesso Set admin3 = '0'";
 mostCurrent._main._sql1.ExecNonQuery("UPDATE Tesso Set admin3 = '0' WHERE ID =1");
  } 
-       catch (Exception e44) {
-			processBA.setLastException(e44); };
+       catch (Exception e) {
+			processBA.setLastException(e); };
  };
  //BA.debugLine="End Sub";
 return "";
@@ -1034,15 +1034,15 @@ if (mostCurrent._checkbox6.getChecked()==anywheresoftware.b4a.keywords.Common.Tr
 try { //BA.debugLine="sql1.ExecNonQuery(\"UPDATE Tesso Set admin3r = '1'";
 mostCurrent._main._sql1.ExecNonQuery("UPDATE Tesso Set admin3r = '1' WHERE ID =1");
  } 
-       catch (Exception e53) {
-			processBA.setLastException(e53); };
+       catch (Exception e) {
+			processBA.setLastException(e); };
  }else {
  //BA.debugLine="Try";
 try { //BA.debugLine="sql1.ExecNonQuery(\"UPDATE Tesso Set admin3r = '0'";
 mostCurrent._main._sql1.ExecNonQuery("UPDATE Tesso Set admin3r = '0' WHERE ID =1");
  } 
-       catch (Exception e58) {
-			processBA.setLastException(e58); };
+       catch (Exception e) {
+			processBA.setLastException(e); };
  };
  //BA.debugLine="End Sub";
 return "";
@@ -1059,15 +1059,15 @@ if (mostCurrent._checkbox7.getChecked()==anywheresoftware.b4a.keywords.Common.Tr
 try { //BA.debugLine="sql1.ExecNonQuery(\"UPDATE Tesso Set admin4 = '1'";
 mostCurrent._main._sql1.ExecNonQuery("UPDATE Tesso Set admin4 = '1' WHERE ID =1");
  } 
-       catch (Exception e67) {
-			processBA.setLastException(e67); };
+       catch (Exception e) {
+			processBA.setLastException(e); };
  }else {
  //BA.debugLine="Try";
 try { //BA.debugLine="sql1.ExecNonQuery(\"UPDATE Tesso Set admin4 = '0'";
 mostCurrent._main._sql1.ExecNonQuery("UPDATE Tesso Set admin4 = '0' WHERE ID =1");
  } 
-       catch (Exception e72) {
-			processBA.setLastException(e72); };
+       catch (Exception e) {
+			processBA.setLastException(e); };
  };
  //BA.debugLine="End Sub";
 return "";
@@ -1084,15 +1084,15 @@ if (mostCurrent._checkbox8.getChecked()==anywheresoftware.b4a.keywords.Common.Tr
 try { //BA.debugLine="sql1.ExecNonQuery(\"UPDATE Tesso Set admin4r = '1'";
 mostCurrent._main._sql1.ExecNonQuery("UPDATE Tesso Set admin4r = '1' WHERE ID =1");
  } 
-       catch (Exception e81) {
-			processBA.setLastException(e81); };
+       catch (Exception e) {
+			processBA.setLastException(e); };
  }else {
  //BA.debugLine="Try";
 try { //BA.debugLine="sql1.ExecNonQuery(\"UPDATE Tesso Set admin4r = '0'";
 mostCurrent._main._sql1.ExecNonQuery("UPDATE Tesso Set admin4r = '0' WHERE ID =1");
  } 
-       catch (Exception e86) {
-			processBA.setLastException(e86); };
+       catch (Exception e) {
+			processBA.setLastException(e); };
  };
  //BA.debugLine="End Sub";
 return "";
@@ -1317,8 +1317,8 @@ _admins[(int) (6)] = mostCurrent._main._sql1.ExecQuerySingleResult("SELECT admin
  //BA.debugLine="admins(7)=sql1.ExecQuerySingleResult(\"SELECT admin";
 _admins[(int) (7)] = mostCurrent._main._sql1.ExecQuerySingleResult("SELECT admin4r FROM Tesso WHERE ID =1");
  } 
-       catch (Exception e18) {
-			processBA.setLastException(e18); //BA.debugLine="Msgbox(LastException,\"خطا!؟\")";
+       catch (Exception e) {
+			processBA.setLastException(e); //BA.debugLine="Msgbox(LastException,\"خطا!؟\")";
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.LastException(mostCurrent.activityBA).getObject()),BA.ObjectToCharSequence("خطا!؟"),mostCurrent.activityBA);
  };
  //BA.debugLine="admins(0)=1";
