@@ -462,7 +462,7 @@ public anywheresoftware.b4a.objects.ButtonWrapper _button7 = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _button8 = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _button9 = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _button10 = null;
-public static int _j = 0;
+public static int _wait_done = 0;
 public static boolean _receivesentnotification = false;
 public static boolean _receivedeliverednotification = false;
 public anywheresoftware.b4a.objects.ButtonWrapper _button12 = null;
@@ -474,7 +474,7 @@ public anywheresoftware.b4a.phone.PhoneEvents _mrk = null;
 public anywheresoftware.b4a.phone.Phone.PhoneId _phoneid = null;
 public anywheresoftware.b4a.phone.Phone.PhoneSms _sms = null;
 public anywheresoftware.b4a.phone.PhoneEvents.SMSInterceptor _intercept = null;
-public static boolean _sms_result = false;
+public static boolean _permission_granted = false;
 public anywheresoftware.b4a.objects.LabelWrapper _label1 = null;
 public static anywheresoftware.b4a.sql.SQL _sql1 = null;
 public anywheresoftware.b4a.objects.EditTextWrapper _edittext1 = null;
@@ -685,12 +685,12 @@ parent._receivedeliverednotification = Common.True;
 // _load_main sizes fonts from _f_scale, so _f_scale must already be set here. Moving this call
 // above state 15 would size all text with 0.
 _load_main();
-parent._sms_result = parent._rp.Check("android.permission.READ_PHONE_STATE");
+parent._permission_granted = parent._rp.Check("android.permission.READ_PHONE_STATE");
 if (true) break;
 
 case 16:
 this.state = 23;
-if (parent._sms_result==Common.False) { 
+if (parent._permission_granted==Common.False) { 
 this.state = 18;
 }if (true) break;
 
@@ -728,12 +728,12 @@ this.state = 23;
 
 case 23:
 this.state = 24;
-parent._sms_result = parent._rp.Check("android.permission.SEND_SMS");
+parent._permission_granted = parent._rp.Check("android.permission.SEND_SMS");
 if (true) break;
 
 case 24:
 this.state = 33;
-if (parent._sms_result==Common.False) { 
+if (parent._permission_granted==Common.False) { 
 this.state = 26;
 }if (true) break;
 
@@ -792,8 +792,8 @@ public static void  _activity_permissionresult(String _permission,boolean _resul
 public static String  _activity_pause(boolean _userclosed) throws Exception{
 // The database is closed and the timers stopped only when SEND_SMS is granted. Later handlers
 // re-initialise _sql1 before they use it.
-_sms_result = _rp.Check("android.permission.SEND_SMS");
-if (_sms_result==anywheresoftware.b4a.keywords.Common.True) { 
+_permission_granted = _rp.Check("android.permission.SEND_SMS");
+if (_permission_granted==anywheresoftware.b4a.keywords.Common.True) { 
 _sql1.Close();
 _timer1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 _timer2.setEnabled(anywheresoftware.b4a.keywords.Common.False);
@@ -806,7 +806,7 @@ public static String  _activity_resume() throws Exception{
 if (_i==0 || mostCurrent._panel2.getVisible()) { 
 _timer1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
  };
-if (_j==0 && _timer2.IsInitialized()) { 
+if (_wait_done==0 && _timer2.IsInitialized()) { 
 _timer2.setEnabled(anywheresoftware.b4a.keywords.Common.True);
  };
 return "";
@@ -1365,7 +1365,7 @@ return "";
  */
 public static String  _globals() throws Exception{
 _i = 0;
-_j = (int) (0);
+_wait_done = (int) (0);
 mostCurrent._button1 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._button2 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._button3 = new anywheresoftware.b4a.objects.ButtonWrapper();
@@ -1813,7 +1813,7 @@ _is_set_msg = (byte) 0;
 _f_scale = 0f;
 _f_scale1 = 0f;
 _rp = new anywheresoftware.b4a.objects.RuntimePermissions();
-_sms_result = false;
+_permission_granted = false;
 return "";
 }
 /**
@@ -2067,18 +2067,18 @@ _show_logo();
 return "";
 }
 public static String  _timer2_tick() throws Exception{
-// _j is the flag that ends the loop in _waitms. The timer is disabled so it fires only once per
-// wait.
-_j = (int) (1);
+// _wait_done is the flag that ends the loop in _waitms. The timer is disabled so it fires only once
+// per wait.
+_wait_done = (int) (1);
 _timer2.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 // Busy-waits, pumping events, until Timer2 ticks after the given delay.
 public static String  _waitms(int _millis) throws Exception{
-_j = (int) (0);
+_wait_done = (int) (0);
 _timer2.Initialize(processBA,"Timer2",(long) (_millis));
 _timer2.setEnabled(anywheresoftware.b4a.keywords.Common.True);
-while (_j==0) {
+while (_wait_done==0) {
 anywheresoftware.b4a.keywords.Common.DoEvents();
  }
 ;

@@ -32,7 +32,7 @@ public static String _sysnum = "";
 public static String _syspass_len = "";
 public static String _sysnum_len = "";
 public static anywheresoftware.b4a.objects.Timer _timer2 = null;
-public static int _j = 0;
+public static int _wait_done = 0;
 public static anywheresoftware.b4a.sql.SQL _sql1 = null;
 public static anywheresoftware.b4a.objects.Timer _timer1 = null;
 public static byte _cellphone = 0;
@@ -900,8 +900,8 @@ anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_ohelp),BA.O
 return "";
 }
 /**
- * Process-level state, including Timer2 and _j, which _waitms relies on, is reset only when the
- * process starts.
+ * Process-level state, including Timer2 and _wait_done, which _waitms relies on, is reset only when
+ * the process starts.
  */
 public static String  _process_globals() throws Exception{
 _syspass = "";
@@ -909,7 +909,7 @@ _sysnum = "";
 _syspass_len = "";
 _sysnum_len = "";
 _timer2 = new anywheresoftware.b4a.objects.Timer();
-_j = 0;
+_wait_done = 0;
 _sql1 = new anywheresoftware.b4a.sql.SQL();
 _timer1 = new anywheresoftware.b4a.objects.Timer();
 _timer2 = new anywheresoftware.b4a.objects.Timer();
@@ -969,24 +969,24 @@ return "";
  * Ends the current _waitms loop. The timer disables itself, so each wait fires exactly once.
  */
 public static String  _timer2_tick() throws Exception{
-_j = (int) (1);
+_wait_done = (int) (1);
 _timer2.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 /**
  * Blocks the caller without returning to the looper: Timer2 is armed with the given interval in
- * milliseconds, and the loop keeps dispatching queued events until _timer2_tick sets _j to 1.
- * Other event handlers can therefore run while this method waits, and _j is shared, so only one
- * wait can be in progress at a time.
+ * milliseconds, and the loop keeps dispatching queued events until _timer2_tick sets _wait_done to
+ * 1. Other event handlers can therefore run while this method waits, and _wait_done is shared, so
+ * only one wait can be in progress at a time.
  */
 public static String  _waitms(int _time) throws Exception{
-// _j must be cleared before the timer starts, or a leftover 1 from an earlier wait would end the
-// loop at once.
-_j = (int) (0);
+// _wait_done must be cleared before the timer starts, or a leftover 1 from an earlier wait would end
+// the loop at once.
+_wait_done = (int) (0);
 _timer2.Initialize(processBA,"Timer2",(long) (_time));
 _timer2.setEnabled(anywheresoftware.b4a.keywords.Common.True);
- // pump events until Timer2 ticks and sets j
-while (_j==0) {
+ // pump events until Timer2 ticks and sets _wait_done
+while (_wait_done==0) {
 anywheresoftware.b4a.keywords.Common.DoEvents();
 }
 ;
