@@ -615,9 +615,9 @@ this.state = 1;
 // the next state and breaks back into the loop. A case that returns suspends the sub until the
 // framework calls resume again with the awaited event's arguments in result.
 parent.mostCurrent._activity.LoadLayout("main.bal",mostCurrent.activityBA);
-parent._timer1.Initialize(processBA,"t",(long) (50));
+parent._timer1.Initialize(processBA,"t",50);
 parent._timer1.setEnabled(Common.True);
-parent._i = (int) (0);
+parent._i = 0;
 if (true) break;
 
 case 1:
@@ -668,7 +668,7 @@ this.state = 12;
 
 case 12:
 this.state = 15;
-parent._f_scale1 = (float) (3);
+parent._f_scale1 = 3;
  if (true) break;
 
 case 15:
@@ -678,7 +678,7 @@ this.state = 16;
 parent._f_scale = (float)(parent._f_scale1/10.0);
 // The interceptor is registered once per process, so a recreated activity does not add another.
 if (_firsttime) { 
-parent.mostCurrent._intercept.Initialize2("intercept",processBA,(int) (999));
+parent.mostCurrent._intercept.Initialize2("intercept",processBA,999);
  };
 parent._receivesentnotification = Common.True;
 parent._receivedeliverednotification = Common.True;
@@ -699,7 +699,7 @@ this.state = 19;
 parent._rp.CheckAndRequest(processBA,"android.permission.READ_PHONE_STATE");
 // Suspends until activity_permissionresult is raised. onRequestPermissionsResult raises that event
 // once per requested permission. State 34 then reads the name and the grant flag from result.
-Common.WaitFor("activity_permissionresult", processBA, this, (Object)(null));
+Common.WaitFor("activity_permissionresult", processBA, this, null);
 this.state = 34;
 return;
 case 34:
@@ -740,7 +740,7 @@ this.state = 26;
 case 26:
 this.state = 27;
 parent._rp.CheckAndRequest(processBA,"android.permission.SEND_SMS");
-Common.WaitFor("activity_permissionresult", processBA, this, (Object)(null));
+Common.WaitFor("activity_permissionresult", processBA, this, null);
 this.state = 35;
 return;
 case 35:
@@ -812,7 +812,7 @@ _timer2.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 public static String  _btn_fs1_click() throws Exception{
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
 mostCurrent._pnl_f_scale.SetLayoutAnimated((int) (1000),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (132),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (90),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (50),mostCurrent.activityBA));
 _sql1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"Tesso.db",anywheresoftware.b4a.keywords.Common.False);
 try {
@@ -826,13 +826,13 @@ _enable_views();
 return "";
 }
 public static String  _btn_fs2_click() throws Exception{
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
 mostCurrent._pnl_f_scale.SetLayoutAnimated((int) (1000),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (132),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (90),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (50),mostCurrent.activityBA));
 _enable_views();
 return "";
 }
 public static String  _btn_receiver1_click() throws Exception{
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
 // This handler alone re-opens _sql1 before sending.
 _sql1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"Tesso.db",anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sysnum = _sysnum1;
@@ -843,82 +843,82 @@ mostCurrent._pnl_send_sms.SetLayoutAnimated((int) (500),anywheresoftware.b4a.key
 // Returns to the activity that opened this flow, as marked by these flags. _is_set_msg is cleared
 // first so the jump happens only once.
 if (_is_set_msg==1) { 
-mostCurrent._is_set_msg = (byte) (0);
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("set_msg"));
+mostCurrent._is_set_msg = 0;
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"set_msg");
  };
 if (_comeback==1) { 
-_comeback = (byte) (0);
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("settings"));
+_comeback = 0;
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"settings");
  };
 return "";
 }
 public static String  _btn_receiver2_click() throws Exception{
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
 mostCurrent._sysnum = _sysnum2;
 mostCurrent._syspass = _syspass2;
 _send_my_sms();
 _enable_views();
 if (_is_set_msg==1) { 
-mostCurrent._is_set_msg = (byte) (0);
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("set_msg"));
+mostCurrent._is_set_msg = 0;
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"set_msg");
  };
 if (_comeback==1) { 
-_comeback = (byte) (0);
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("settings"));
+_comeback = 0;
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"settings");
  };
 mostCurrent._pnl_send_sms.SetLayoutAnimated((int) (500),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA),(int) (-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (105),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (90),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (36),mostCurrent.activityBA));
 return "";
 }
 public static String  _btn_receiver3_click() throws Exception{
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
 mostCurrent._sysnum = _sysnum3;
 mostCurrent._syspass = _syspass3;
 _send_my_sms();
 _enable_views();
 if (_is_set_msg==1) { 
-mostCurrent._is_set_msg = (byte) (0);
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("set_msg"));
+mostCurrent._is_set_msg = 0;
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"set_msg");
  };
 if (_comeback==1) { 
-_comeback = (byte) (0);
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("settings"));
+_comeback = 0;
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"settings");
  };
 mostCurrent._pnl_send_sms.SetLayoutAnimated((int) (500),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA),(int) (-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (105),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (90),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (36),mostCurrent.activityBA));
 return "";
 }
 public static String  _btn_receiver4_click() throws Exception{
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
 mostCurrent._sysnum = _sysnum4;
 mostCurrent._syspass = _syspass4;
 _send_my_sms();
 mostCurrent._pnl_send_sms.SetLayoutAnimated((int) (500),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA),(int) (-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (105),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (90),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (36),mostCurrent.activityBA));
 _enable_views();
 if (_is_set_msg==1) { 
-mostCurrent._is_set_msg = (byte) (0);
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("set_msg"));
+mostCurrent._is_set_msg = 0;
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"set_msg");
  };
 if (_comeback==1) { 
-_comeback = (byte) (0);
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("settings"));
+_comeback = 0;
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"settings");
  };
 return "";
 }
 public static String  _btncancel_click() throws Exception{
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
 _enable_views();
 if (_is_set_msg==1) { 
-mostCurrent._is_set_msg = (byte) (0);
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("set_msg"));
+mostCurrent._is_set_msg = 0;
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"set_msg");
  };
 if (_comeback==1) { 
-_comeback = (byte) (0);
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("settings"));
+_comeback = 0;
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"settings");
  };
 mostCurrent._pnl_send_sms.SetLayoutAnimated((int) (500),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA),(int) (-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (105),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (90),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (36),mostCurrent.activityBA));
 return "";
 }
 public static String  _button1_click() throws Exception{
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
 _read_tesso_db();
 mostCurrent._command = "";
 mostCurrent._command = "*22";
@@ -926,7 +926,7 @@ _check_pass_num();
 return "";
 }
 public static String  _button10_click() throws Exception{
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
 mostCurrent._edittext3.setText(BA.ObjectToCharSequence(""));
 _disable_views();
 if (mostCurrent._panel3.getVisible()==anywheresoftware.b4a.keywords.Common.False) { 
@@ -945,42 +945,42 @@ mostCurrent._panel3.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._panel3.SetLayoutAnimated((int) (200),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (40),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (60),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (99.8),mostCurrent.activityBA));
 // Each _waitms lets the previous slide-in animation start before the next label enters, so the
 // labels come in one after another.
-_waitms((int) (200));
+_waitms(200);
 mostCurrent._label3.BringToFront();
 mostCurrent._label3.setLeft((int) (-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (32),mostCurrent.activityBA)));
 mostCurrent._label3.setWidth(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (33),mostCurrent.activityBA));
 mostCurrent._label3.setTop(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5),mostCurrent.activityBA));
 mostCurrent._label3.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._label3.SetLayoutAnimated((int) (120),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (4),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (54),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (7),mostCurrent.activityBA));
-_waitms((int) (80));
+_waitms(80);
 mostCurrent._label4.BringToFront();
 mostCurrent._label4.setLeft((int) (-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (32),mostCurrent.activityBA)));
 mostCurrent._label4.setWidth(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (33),mostCurrent.activityBA));
 mostCurrent._label4.setTop(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (14),mostCurrent.activityBA));
 mostCurrent._label4.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._label4.SetLayoutAnimated((int) (120),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (4),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (14),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (54),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (7),mostCurrent.activityBA));
-_waitms((int) (80));
+_waitms(80);
 mostCurrent._label9.BringToFront();
 mostCurrent._label9.setLeft((int) (-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (32),mostCurrent.activityBA)));
 mostCurrent._label9.setWidth(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (33),mostCurrent.activityBA));
 mostCurrent._label9.setTop(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (23),mostCurrent.activityBA));
 mostCurrent._label9.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._label9.SetLayoutAnimated((int) (120),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (24),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (23),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (34),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (7),mostCurrent.activityBA));
-_waitms((int) (80));
+_waitms(80);
 mostCurrent._label6.BringToFront();
 mostCurrent._label6.setLeft((int) (-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (32),mostCurrent.activityBA)));
 mostCurrent._label6.setWidth(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (33),mostCurrent.activityBA));
 mostCurrent._label6.setTop(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (32),mostCurrent.activityBA));
 mostCurrent._label6.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._label6.SetLayoutAnimated((int) (120),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (24),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (32),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (34),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (7),mostCurrent.activityBA));
-_waitms((int) (80));
+_waitms(80);
 mostCurrent._label5.BringToFront();
 mostCurrent._label5.setLeft((int) (-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (32),mostCurrent.activityBA)));
 mostCurrent._label5.setWidth(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (33),mostCurrent.activityBA));
 mostCurrent._label5.setTop(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (41),mostCurrent.activityBA));
 mostCurrent._label5.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._label5.SetLayoutAnimated((int) (120),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (24),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (41),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (34),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (7),mostCurrent.activityBA));
-_waitms((int) (80));
+_waitms(80);
 mostCurrent._label17.BringToFront();
 mostCurrent._label17.setLeft((int) (-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (32),mostCurrent.activityBA)));
 mostCurrent._label17.setWidth(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (33),mostCurrent.activityBA));
@@ -991,7 +991,7 @@ mostCurrent._label17.SetLayoutAnimated((int) (120),anywheresoftware.b4a.keywords
 return "";
 }
 public static String  _button11_click() throws Exception{
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
 // A charge code needs more than 14 characters before it is sent after the "*99*" prefix.
 if (mostCurrent._edittext3.getText().length()>14) { 
 _read_tesso_db();
@@ -1007,7 +1007,7 @@ anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("\u0644\u063
 return "";
 }
 public static String  _button12_click() throws Exception{
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
 mostCurrent._edittext3.setText(BA.ObjectToCharSequence(""));
 mostCurrent._panel1.BringToFront();
 mostCurrent._panel1.SetLayoutAnimated((int) (500),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA),(int) (-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (105),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (90),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (40),mostCurrent.activityBA));
@@ -1015,11 +1015,11 @@ _enable_views();
 return "";
 }
 public static String  _button13_click() throws Exception{
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
 // Slot 1 needs a number longer than 10 characters, a password of exactly 4 characters and a
 // non-empty name. Slots 2 and 3 need the same rules for their own fields.
 if (mostCurrent._edittext7.getText().length()>10 && mostCurrent._edittext5.getText().length()==4 && mostCurrent._edittext1.getText().equals("") == false) { 
-_cellphone = (byte) (1);
+_cellphone = 1;
 _save_cellphones();
  }else {
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("\u0644\u0637\u0641\u0627 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0645\u0631\u0628\u0648\u0637 \u0628\u0647 \u062f\u0632\u062f\u06af\u06cc\u0631 \u0631\u0627 \u0628\u0635\u0648\u0631\u062a \u0635\u062d\u06cc\u062d \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f!"),BA.ObjectToCharSequence("\u062e\u0637\u0627!\u061f"),mostCurrent.activityBA);
@@ -1027,9 +1027,9 @@ anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("\u0644\u063
 return "";
 }
 public static String  _button14_click() throws Exception{
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
 if (mostCurrent._edittext7.getText().length()>10 && mostCurrent._edittext5.getText().length()==4 && mostCurrent._edittext1.getText().equals("") == false) { 
-_cellphone = (byte) (2);
+_cellphone = 2;
 _save_cellphones();
  }else {
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("\u0627\u0628\u062a\u062f\u0627 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062f\u0633\u062a\u06af\u0627\u0647 \u0627\u0648\u0644 \u0631\u0627 \u0648\u0627\u0631\u062f \u0648 \u0630\u062e\u06cc\u0631\u0647 \u06a9\u0646\u06cc\u062f!"),BA.ObjectToCharSequence("\u062e\u0637\u0627!\u061f"),mostCurrent.activityBA);
@@ -1037,11 +1037,11 @@ anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("\u0627\u062
 return "";
 }
 public static String  _button17_click() throws Exception{
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
 if (mostCurrent._edittext7.getText().length()>10 && mostCurrent._edittext5.getText().length()==4 && mostCurrent._edittext1.getText().equals("") == false) { 
 // If slot 1 passes but slot 2 fails, nothing is saved and no message is shown.
 if (mostCurrent._edittext8.getText().length()>10 && mostCurrent._edittext14.getText().length()==4 && mostCurrent._edittext15.getText().equals("") == false) { 
-_cellphone = (byte) (3);
+_cellphone = 3;
 _save_cellphones();
  };
  }else {
@@ -1050,16 +1050,16 @@ anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("\u0627\u062
 return "";
 }
 public static String  _button18_click() throws Exception{
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
 mostCurrent._panel8.SetLayoutAnimated((int) (250),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (32.5),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (90),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (45.5),mostCurrent.activityBA));
-_waitms((int) (200));
+_waitms(200);
 mostCurrent._panel8.SetLayoutAnimated((int) (700),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA),(int) (-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (47),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (90),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (44.5),mostCurrent.activityBA));
-_waitms((int) (500));
+_waitms(500);
 _enable_views();
 return "";
 }
 public static String  _button2_click() throws Exception{
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
 _read_tesso_db();
 mostCurrent._command = "";
 mostCurrent._command = "*23";
@@ -1067,11 +1067,11 @@ _check_pass_num();
 return "";
 }
 public static String  _button21_click() throws Exception{
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
 if (mostCurrent._edittext7.getText().length()>10 && mostCurrent._edittext5.getText().length()==4 && mostCurrent._edittext1.getText().equals("") == false) { 
 if (mostCurrent._edittext8.getText().length()>10 && mostCurrent._edittext14.getText().length()==4 && mostCurrent._edittext15.getText().equals("") == false) { 
 if (mostCurrent._edittext16.getText().length()>10 && mostCurrent._edittext17.getText().length()==4 && mostCurrent._edittext19.getText().equals("") == false) { 
-_cellphone = (byte) (4);
+_cellphone = 4;
 _save_cellphones();
  };
  };
@@ -1081,14 +1081,14 @@ anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("\u0627\u062
 return "";
 }
 public static String  _button25_click() throws Exception{
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
 mostCurrent._panel4.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panel4.SendToBack();
 _enable_views();
 return "";
 }
 public static String  _button26_click() throws Exception{
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
 if (mostCurrent._edittext2.getText().equals("") == false) { 
 // Only the exact texts "1", "2" and "3" are accepted. Each pairs with the EN/DI/PE type that was
 // chosen on button3, button4 or button5 to pick one command.
@@ -1148,37 +1148,37 @@ mostCurrent._edittext2.RequestFocus();
 return "";
 }
 public static String  _button27_click() throws Exception{
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
 mostCurrent._pnl_outputs.BringToFront();
 mostCurrent._pnl_outputs.RequestFocus();
-_waitms((int) (100));
+_waitms(100);
 mostCurrent._pnl_outputs.SetLayoutAnimated((int) (500),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA),(int) (-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (105),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (90),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (36),mostCurrent.activityBA));
 _enable_views();
 return "";
 }
 public static String  _button3_click() throws Exception{
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
 _output_type = "";
 _output_type = "EN";
 _make_output_sms();
 return "";
 }
 public static String  _button4_click() throws Exception{
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
 _output_type = "";
 _output_type = "DI";
 _make_output_sms();
 return "";
 }
 public static String  _button5_click() throws Exception{
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
 _output_type = "";
 _output_type = "PE";
 _make_output_sms();
 return "";
 }
 public static String  _button6_click() throws Exception{
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
 _read_tesso_db();
 mostCurrent._command = "";
 mostCurrent._command = "*00";
@@ -1186,7 +1186,7 @@ _check_pass_num();
 return "";
 }
 public static String  _button7_click() throws Exception{
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
 _read_tesso_db();
 mostCurrent._command = "";
 mostCurrent._command = "*80";
@@ -1194,7 +1194,7 @@ _check_pass_num();
 return "";
 }
 public static String  _button8_click() throws Exception{
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
 mostCurrent._edittext3.setText(BA.ObjectToCharSequence(""));
 _disable_views();
 mostCurrent._panel1.BringToFront();
@@ -1208,7 +1208,7 @@ mostCurrent._edittext3.RequestFocus();
 return "";
 }
 public static String  _button9_click() throws Exception{
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
 _read_tesso_db();
 mostCurrent._command = "";
 mostCurrent._command = "*33";
@@ -1238,30 +1238,30 @@ mostCurrent._btncancel.setVisible(anywheresoftware.b4a.keywords.Common.True);
 if ((_sysnum1.equals("")) && (_sysnum2.equals("")) && (_sysnum3.equals("")) && (_sysnum4.equals(""))) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("\u0644\u0637\u0641\u0627 \u0634\u0645\u0627\u0631\u0647 \u0633\u06cc\u0645\u06a9\u0627\u0631\u062a \u062f\u0632\u062f\u06af\u06cc\u0631 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f."),BA.ObjectToCharSequence("\u062e\u0637\u0627!\u061f"),mostCurrent.activityBA);
 if (_is_set_msg==1) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("set_msg"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"set_msg");
  };
 if (_comeback==1) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("settings"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"settings");
  };
 _enable_views();
  };
 if ((_syspass1.equals("")) && (_syspass2.equals("")) && (_syspass3.equals("")) && (_syspass4.equals(""))) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("\u0644\u0637\u0641\u0627 \u0631\u0645\u0632 \u062f\u0632\u062f\u06af\u06cc\u0631 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f."),BA.ObjectToCharSequence("\u062e\u0637\u0627!\u061f"),mostCurrent.activityBA);
 if (_comebacksettings==1) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("settings"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"settings");
  };
 if (_comeback==1) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("settings"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"settings");
  };
 _enable_views();
  };
 if ((_sysname1.equals("")) && (_sysname2.equals("")) && (_sysname3.equals("")) && (_sysname4.equals(""))) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("\u0644\u0637\u0641\u0627 \u0646\u0627\u0645 \u062f\u0632\u062f\u06af\u06cc\u0631 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f."),BA.ObjectToCharSequence("\u062e\u0637\u0627!\u061f"),mostCurrent.activityBA);
 if (_comebacksettings==1) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("settings"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"settings");
  };
 if (_comeback==1) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("settings"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"settings");
  };
 _enable_views();
  };
@@ -1365,7 +1365,7 @@ return "";
  */
 public static String  _globals() throws Exception{
 _i = 0;
-_wait_done = (int) (0);
+_wait_done = 0;
 mostCurrent._button1 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._button2 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._button3 = new anywheresoftware.b4a.objects.ButtonWrapper();
@@ -1476,14 +1476,14 @@ mostCurrent._skbar_fs = new SeekBarWrapper();
 return "";
 }
 public static String  _imageview2_click() throws Exception{
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
 mostCurrent._label11.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._label12.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._label13.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._label14.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._imageview2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 // The image is hidden first and then faded in over 2000 ms while it is resized to full screen.
-mostCurrent._imageview2.SetVisibleAnimated((int) (2000),anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._imageview2.SetVisibleAnimated(2000,anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imageview2.setHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
 mostCurrent._imageview2.setWidth(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA));
 mostCurrent._imageview2.setTop(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0),mostCurrent.activityBA));
@@ -1491,14 +1491,14 @@ mostCurrent._imageview2.setLeft(anywheresoftware.b4a.keywords.Common.PerXToCurre
 return "";
 }
 public static String  _imageview3_click() throws Exception{
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
 _enable_views();
 mostCurrent._panel6.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panel6.SendToBack();
 return "";
 }
 public static String  _imageview5_click() throws Exception{
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
 _enable_views();
 mostCurrent._panel5.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panel5.SendToBack();
@@ -1516,11 +1516,11 @@ return "";
 public static String  _label11_click() throws Exception{
 IntentWrapper _intent = new IntentWrapper();
 _intent.Initialize("android.intent.action.VIEW","http://company.example/");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_intent.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_intent.getObject());
 return "";
 }
 public static String  _label17_click() throws Exception{
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
 mostCurrent._panel3.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panel3.SendToBack();
 _enable_views();
@@ -1529,11 +1529,11 @@ return "";
 public static String  _label2_click() throws Exception{
 IntentWrapper _intent = new IntentWrapper();
 _intent.Initialize("android.intent.action.VIEW","http://company.example/");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_intent.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_intent.getObject());
 return "";
 }
 public static String  _label3_click() throws Exception{
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
 _disable_views();
 mostCurrent._panel3.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._label3.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -1579,15 +1579,15 @@ mostCurrent._panel4.SetLayoutAnimated((int) (500),anywheresoftware.b4a.keywords.
 return "";
 }
 public static String  _label4_click() throws Exception{
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
 mostCurrent._panel3.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panel3.SendToBack();
 _enable_views();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("settings"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"settings");
 return "";
 }
 public static String  _label5_click() throws Exception{
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
 _disable_views();
 mostCurrent._panel3.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._label3.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -1601,7 +1601,7 @@ mostCurrent._panel5.setLeft(anywheresoftware.b4a.keywords.Common.PerXToCurrent((
 mostCurrent._panel5.setWidth(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (98),mostCurrent.activityBA));
 mostCurrent._panel5.setTop(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
 // Starts at zero height so the 1700 ms animation grows the panel from the top.
-mostCurrent._panel5.setHeight((int) (0));
+mostCurrent._panel5.setHeight(0);
 mostCurrent._panel5.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._panel5.SetLayoutAnimated((int) (1700),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (1),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0.5),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (98),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (99),mostCurrent.activityBA));
 mostCurrent._label11.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1613,7 +1613,7 @@ mostCurrent._imageview5.setVisible(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 public static String  _label6_click() throws Exception{
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
 _disable_views();
 mostCurrent._panel3.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._label3.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -1626,7 +1626,7 @@ mostCurrent._panel6.BringToFront();
 mostCurrent._panel6.setLeft(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (1),mostCurrent.activityBA));
 mostCurrent._panel6.setWidth(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (98),mostCurrent.activityBA));
 mostCurrent._panel6.setTop(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
-mostCurrent._panel6.setHeight((int) (0));
+mostCurrent._panel6.setHeight(0);
 mostCurrent._panel6.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._panel6.SetLayoutAnimated((int) (400),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (1),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (98),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (98),mostCurrent.activityBA));
 mostCurrent._label10.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1641,7 +1641,7 @@ mostCurrent._imageview3.setVisible(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 public static String  _label9_click() throws Exception{
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
 mostCurrent._panel3.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panel3.SendToBack();
 _disable_views();
@@ -1659,12 +1659,12 @@ _f_scale1 = (float)(Double.parseDouble(_sql1.ExecQuerySingleResult("SELECT f_sca
        catch (Exception e) {
 			processBA.setLastException(e); };
 if (_f_scale1<3) { 
-_f_scale1 = (float) (3);
+_f_scale1 = 3;
  };
 // The slider is set from the stored value, truncated to int.
 mostCurrent._skbar_fs.setValue((int) (_f_scale1));
 _f_scale = (float)(_f_scale1/10.0);
-mostCurrent._skbar_fs.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (136),(int) (82),(int) (137)));
+mostCurrent._skbar_fs.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(136,82,137));
 return "";
 }
 public static String  _load_main() throws Exception{
@@ -1788,11 +1788,11 @@ _timer2 = new anywheresoftware.b4a.objects.Timer();
 mostCurrent._newpass = "";
 mostCurrent._systemnum = "";
 mostCurrent._command = "";
-_comeback = (byte) 0;
-_comebacksettings = (byte) 0;
-_comebacksetmsg = (byte) 0;
+_comeback = 0;
+_comebacksettings = 0;
+_comebacksetmsg = 0;
 mostCurrent._output_type = "";
-_cellphone = (byte) 0;
+_cellphone = 0;
 mostCurrent._sysnum = "";
 mostCurrent._syspass = "";
 mostCurrent._sysnum1 = "";
@@ -1809,7 +1809,7 @@ mostCurrent._syspass4 = "";
 mostCurrent._sysname4 = "";
 mostCurrent._syspass_len = "";
 mostCurrent._sysnum_len = "";
-_is_set_msg = (byte) 0;
+_is_set_msg = 0;
 _f_scale = 0f;
 _f_scale1 = 0f;
 _rp = new anywheresoftware.b4a.objects.RuntimePermissions();
@@ -1937,7 +1937,7 @@ return "";
  * its value.
  */
 public static String  _save_cellphones() throws Exception{
-_i = (int) (0);
+_i = 0;
 if (_cellphone==1) { 
  };
 _sql1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"Tesso.db",anywheresoftware.b4a.keywords.Common.False);
@@ -1994,7 +1994,7 @@ _command = "*"+_syspass+_command;
 // The length is turned into a string and parsed back. The rule is a number longer than 10
 // characters and a password of exactly 4 characters. Otherwise nothing is sent and a message box
 // is shown.
-if ((double)(Double.parseDouble(_sysnum_len))>10) { 
+if (Double.parseDouble(_sysnum_len)>10) { 
 if (_syspass_len.equals(BA.NumberToString(4))) { 
 mostCurrent._sms.Send2(_sysnum,_command,_receivesentnotification,_receivedeliverednotification);
  }else {
@@ -2040,7 +2040,7 @@ public static String  _skbar_fs_valuechanged(int _value,boolean _userchanged) th
 mostCurrent._lbl_fs2.setText(BA.ObjectToCharSequence(""));
 mostCurrent._lbl_fs2.setText(BA.ObjectToCharSequence("\u0627\u0646\u062f\u0627\u0632\u0647 \u0642\u0644\u0645 : "+BA.NumberToString(_value)));
 if (_value<3) { 
-_value = (int) (3);
+_value = 3;
  };
 // Values below 3 are raised to 3 before scaling, as at startup. The label still shows the raw
 // slider value.
@@ -2053,7 +2053,7 @@ public static String  _t_tick() throws Exception{
 // Example: the first tick comes 50 ms after create. _i is still 0, so the logo is shown and the
 // interval becomes 2500 ms. The second tick sees _i == 1, hides the logo and stops the timer.
 // After that the buttons are enabled.
-_timer1.setInterval((long) (2500));
+_timer1.setInterval(2500);
 if (_i==1) { 
 mostCurrent._panel2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._imageview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -2061,7 +2061,7 @@ mostCurrent._panel2.SendToBack();
 _timer1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 _enable_views();
  }else {
-_i = (int) (1);
+_i = 1;
 _show_logo();
  };
 return "";
@@ -2069,14 +2069,14 @@ return "";
 public static String  _timer2_tick() throws Exception{
 // _wait_done is the flag that ends the loop in _waitms. The timer is disabled so it fires only once
 // per wait.
-_wait_done = (int) (1);
+_wait_done = 1;
 _timer2.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 // Busy-waits, pumping events, until Timer2 ticks after the given delay.
 public static String  _waitms(int _millis) throws Exception{
-_wait_done = (int) (0);
-_timer2.Initialize(processBA,"Timer2",(long) (_millis));
+_wait_done = 0;
+_timer2.Initialize(processBA,"Timer2",_millis);
 _timer2.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 while (_wait_done==0) {
 anywheresoftware.b4a.keywords.Common.DoEvents();

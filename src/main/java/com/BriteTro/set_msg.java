@@ -493,17 +493,17 @@ _f_scale1 = (float)(Double.parseDouble(mostCurrent._main._sql1.ExecQuerySingleRe
        catch (Exception e) {
 			processBA.setLastException(e); };
 if (_f_scale1<3) { 
-_f_scale1 = (float)(3);
+_f_scale1 = 3;
  };
 // The stored value is read as tenths. A value of 8 gives a factor of 0.8, and anything under 3,
 // including a failed read that leaves 0, is raised to 3, giving 0.3.
-_f_scale = (float)(_f_scale1/(double)10);
-mostCurrent._edittext1.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int)(252),(int)(185),(int)(250)));
-mostCurrent._edittext2.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int)(252),(int)(185),(int)(250)));
-mostCurrent._edittext3.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int)(252),(int)(185),(int)(250)));
-mostCurrent._edittext4.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int)(252),(int)(185),(int)(250)));
-mostCurrent._edittext5.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int)(252),(int)(185),(int)(250)));
-mostCurrent._edittext6.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int)(252),(int)(185),(int)(250)));
+_f_scale = (float)(_f_scale1/10.0);
+mostCurrent._edittext1.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(252,185,250));
+mostCurrent._edittext2.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(252,185,250));
+mostCurrent._edittext3.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(252,185,250));
+mostCurrent._edittext4.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(252,185,250));
+mostCurrent._edittext5.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(252,185,250));
+mostCurrent._edittext6.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(252,185,250));
 // The interceptor is registered under the event prefix "intercept" with priority 999, once per
 // process like mrk below, so a recreated activity does not register another one.
 if (_firsttime) { 
@@ -561,10 +561,10 @@ return "";
  * time they run.
  */
 public static String  _button1_click() throws Exception{
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
 if ((mostCurrent._edittext1.getText().equals("") == false) && (mostCurrent._edittext1.getText()!= null)) { 
 if ((mostCurrent._edittext2.getText().equals("") == false) && (mostCurrent._edittext2.getText()!= null)) { 
-anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,(Object)(mostCurrent._main.getObject()),"read_Tesso_DB");
+anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,mostCurrent._main.getObject(),"read_Tesso_DB");
 // _command is cleared first so that a zone value outside 1 to 5 leaves it empty rather than
 // holding an older command.
 mostCurrent._main._command = "";
@@ -583,7 +583,7 @@ mostCurrent._main._command = "*62*"+mostCurrent._edittext2.getText();
 if ((mostCurrent._edittext1.getText()).equals("5")) { 
 mostCurrent._main._command = "*63*"+mostCurrent._edittext2.getText();
  };
-anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,(Object)(mostCurrent._main.getObject()),"check_pass_num");
+anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,mostCurrent._main.getObject(),"check_pass_num");
 // _is_set_msg = 1 marks for main that this request came from this screen. _activity_create sets it
 // back to 0 each time the screen is created.
 mostCurrent._main._is_set_msg = 1;
@@ -607,10 +607,10 @@ return "";
  * edittext4 supplies the text.
  */
 public static String  _button3_click() throws Exception{
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
 if ((mostCurrent._edittext3.getText().equals("") == false) && (mostCurrent._edittext3.getText()!= null)) { 
 if ((mostCurrent._edittext4.getText().equals("") == false) && (mostCurrent._edittext4.getText()!= null)) { 
-anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,(Object)(mostCurrent._main.getObject()),"read_Tesso_DB");
+anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,mostCurrent._main.getObject(),"read_Tesso_DB");
 mostCurrent._main._command = "";
 if ((mostCurrent._edittext3.getText()).equals("1")) { 
 mostCurrent._main._command = "*53*"+mostCurrent._edittext4.getText();
@@ -621,7 +621,7 @@ mostCurrent._main._command = "*55*"+mostCurrent._edittext4.getText();
 if ((mostCurrent._edittext3.getText()).equals("3")) { 
 mostCurrent._main._command = "*57*"+mostCurrent._edittext4.getText();
  };
-anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,(Object)(mostCurrent._main.getObject()),"check_pass_num");
+anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,mostCurrent._main.getObject(),"check_pass_num");
 mostCurrent._main._is_set_msg = 1;
  }else {
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("هیچ متنی وارد نشده است!"),BA.ObjectToCharSequence("خطا!؟"),mostCurrent.activityBA);
@@ -639,10 +639,10 @@ return "";
  * Uses the same fields as button3 but a different set of prefixes for outputs 1 to 3.
  */
 public static String  _button4_click() throws Exception{
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
 if ((mostCurrent._edittext3.getText().equals("") == false) && (mostCurrent._edittext3.getText()!= null)) { 
 if ((mostCurrent._edittext4.getText().equals("") == false) && (mostCurrent._edittext4.getText()!= null)) { 
-anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,(Object)(mostCurrent._main.getObject()),"read_Tesso_DB");
+anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,mostCurrent._main.getObject(),"read_Tesso_DB");
 mostCurrent._main._command = "";
 if ((mostCurrent._edittext3.getText()).equals("1")) { 
 mostCurrent._main._command = "*54*"+mostCurrent._edittext4.getText();
@@ -653,7 +653,7 @@ mostCurrent._main._command = "*56*"+mostCurrent._edittext4.getText();
 if ((mostCurrent._edittext3.getText()).equals("3")) { 
 mostCurrent._main._command = "*58*"+mostCurrent._edittext4.getText();
  };
-anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,(Object)(mostCurrent._main.getObject()),"check_pass_num");
+anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,mostCurrent._main.getObject(),"check_pass_num");
 mostCurrent._main._is_set_msg = 1;
  }else {
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("هیچ متنی وارد نشده است!"),BA.ObjectToCharSequence("خطا!؟"),mostCurrent.activityBA);
@@ -672,10 +672,10 @@ return "";
  * uses.
  */
 public static String  _button5_click() throws Exception{
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
 if ((mostCurrent._edittext5.getText().equals("") == false) && (mostCurrent._edittext5.getText()!= null)) { 
 if ((mostCurrent._edittext6.getText().equals("") == false) && (mostCurrent._edittext6.getText()!= null)) { 
-anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,(Object)(mostCurrent._main.getObject()),"read_Tesso_DB");
+anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,mostCurrent._main.getObject(),"read_Tesso_DB");
 mostCurrent._main._command = "";
 if ((mostCurrent._edittext5.getText()).equals("1")) { 
 mostCurrent._main._command = "*66*"+mostCurrent._edittext6.getText();
@@ -686,7 +686,7 @@ mostCurrent._main._command = "*67*"+mostCurrent._edittext6.getText();
 if ((mostCurrent._edittext5.getText()).equals("3")) { 
 mostCurrent._main._command = "*68*"+mostCurrent._edittext6.getText();
  };
-anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,(Object)(mostCurrent._main.getObject()),"check_pass_num");
+anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,mostCurrent._main.getObject(),"check_pass_num");
 mostCurrent._main._is_set_msg = 1;
  }else {
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("هیچ متنی وارد نشده است!"),BA.ObjectToCharSequence("خطا!؟"),mostCurrent.activityBA);
@@ -707,10 +707,10 @@ return "";
  * Takes its input from edittext3 and edittext4 but builds the same prefixes as button5.
  */
 public static String  _button7_click() throws Exception{
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
 if ((mostCurrent._edittext3.getText().equals("") == false) && (mostCurrent._edittext3.getText()!= null)) { 
 if ((mostCurrent._edittext4.getText().equals("") == false) && (mostCurrent._edittext4.getText()!= null)) { 
-anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,(Object)(mostCurrent._main.getObject()),"read_Tesso_DB");
+anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,mostCurrent._main.getObject(),"read_Tesso_DB");
 mostCurrent._main._command = "";
 if ((mostCurrent._edittext3.getText()).equals("1")) { 
 mostCurrent._main._command = "*66*"+mostCurrent._edittext4.getText();
@@ -721,7 +721,7 @@ mostCurrent._main._command = "*67*"+mostCurrent._edittext4.getText();
 if ((mostCurrent._edittext3.getText()).equals("3")) { 
 mostCurrent._main._command = "*68*"+mostCurrent._edittext4.getText();
  };
-anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,(Object)(mostCurrent._main.getObject()),"check_pass_num");
+anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,mostCurrent._main.getObject(),"check_pass_num");
 mostCurrent._main._is_set_msg = 1;
  }else {
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("هیچ متنی وارد نشده است!"),BA.ObjectToCharSequence("خطا!؟"),mostCurrent.activityBA);
@@ -759,10 +759,10 @@ return "";
 public static String  _edittext2_textchanged(String _old,String _new) throws Exception{
  // Label2 shows the remaining characters of the 40-character limit
 mostCurrent._label2.setText(BA.ObjectToCharSequence(40-mostCurrent._edittext2.getText().length()));
-if ((double)(Double.parseDouble(mostCurrent._label2.getText()))<0) { 
+if (Double.parseDouble(mostCurrent._label2.getText())<0) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence(0));
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("شما حداکثر طول پیام را وارد کرده اید!"),BA.ObjectToCharSequence("خطا!؟"),mostCurrent.activityBA);
-mostCurrent._edittext2.setText(BA.ObjectToCharSequence(mostCurrent._edittext2.getText().substring((int) (0),(int) (40))));
+mostCurrent._edittext2.setText(BA.ObjectToCharSequence(mostCurrent._edittext2.getText().substring(0,40)));
  };
 return "";
 }
@@ -784,10 +784,10 @@ return "";
  */
 public static String  _edittext4_textchanged(String _old,String _new) throws Exception{
 mostCurrent._label4.setText(BA.ObjectToCharSequence(34-mostCurrent._edittext4.getText().length()));
-if ((double)(Double.parseDouble(mostCurrent._label4.getText()))<0) { 
+if (Double.parseDouble(mostCurrent._label4.getText())<0) { 
 mostCurrent._label4.setText(BA.ObjectToCharSequence(0));
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("شما حداکثر طول پیام را وارد کرده اید!"),BA.ObjectToCharSequence("خطا!؟"),mostCurrent.activityBA);
-mostCurrent._edittext4.setText(BA.ObjectToCharSequence(mostCurrent._edittext4.getText().substring((int) (0),(int) (34))));
+mostCurrent._edittext4.setText(BA.ObjectToCharSequence(mostCurrent._edittext4.getText().substring(0,34)));
  };
 return "";
 }
@@ -808,10 +808,10 @@ return "";
  */
 public static String  _edittext6_textchanged(String _old,String _new) throws Exception{
 mostCurrent._label6.setText(BA.ObjectToCharSequence(34-mostCurrent._edittext6.getText().length()));
-if ((double)(Double.parseDouble(mostCurrent._label6.getText()))<0) { 
+if (Double.parseDouble(mostCurrent._label6.getText())<0) { 
 mostCurrent._label6.setText(BA.ObjectToCharSequence(0));
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("شما حداکثر طول پیام را وارد کرده اید!"),BA.ObjectToCharSequence("خطا!؟"),mostCurrent.activityBA);
-mostCurrent._edittext6.setText(BA.ObjectToCharSequence(mostCurrent._edittext6.getText().substring((int) (0),(int) (34))));
+mostCurrent._edittext6.setText(BA.ObjectToCharSequence(mostCurrent._edittext6.getText().substring(0,34)));
  };
 return "";
 }
@@ -913,7 +913,7 @@ _wait_done = 0;
 _sql1 = new anywheresoftware.b4a.sql.SQL();
 _timer1 = new anywheresoftware.b4a.objects.Timer();
 _timer2 = new anywheresoftware.b4a.objects.Timer();
-_cellphone = (byte) (0);
+_cellphone = 0;
 _sysnum = "";
 _syspass = "";
 _sysnum1 = "";
@@ -969,7 +969,7 @@ return "";
  * Ends the current _waitms loop. The timer disables itself, so each wait fires exactly once.
  */
 public static String  _timer2_tick() throws Exception{
-_wait_done = (int) (1);
+_wait_done = 1;
 _timer2.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
@@ -982,8 +982,8 @@ return "";
 public static String  _waitms(int _time) throws Exception{
 // _wait_done must be cleared before the timer starts, or a leftover 1 from an earlier wait would end
 // the loop at once.
-_wait_done = (int) (0);
-_timer2.Initialize(processBA,"Timer2",(long) (_time));
+_wait_done = 0;
+_timer2.Initialize(processBA,"Timer2",_time);
 _timer2.setEnabled(anywheresoftware.b4a.keywords.Common.True);
  // pump events until Timer2 ticks and sets _wait_done
 while (_wait_done==0) {

@@ -521,12 +521,12 @@ _f_scale1 = (float)(Double.parseDouble(mostCurrent._main._sql1.ExecQuerySingleRe
  //BA.debugLine="If f_scale1<3 Then";
 if (_f_scale1<3) { 
  //BA.debugLine="f_scale1=3";
-_f_scale1 = (float) (3);
+_f_scale1 = 3;
  };
  //BA.debugLine="f_scale=f_scale1/10";
-_f_scale = (float) (_f_scale1/(double)10);
+_f_scale = (float) (_f_scale1/10.0);
  //BA.debugLine="intercept.Initialize2(\"intercept\", 999)";
-mostCurrent._intercept.Initialize2("intercept",processBA,(int) (999));
+mostCurrent._intercept.Initialize2("intercept",processBA,999);
  //BA.debugLine="receivesentnotification= True";
 _receivesentnotification = anywheresoftware.b4a.keywords.Common.True;
  //BA.debugLine="receivedeliverednotification=True";
@@ -650,17 +650,17 @@ return "";
 public static String  _button1_click() throws Exception{
  //BA.debugLine="Sub button1_Click";
  //BA.debugLine="vbr.Vibrate(45)";
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
  //BA.debugLine="CallSubDelayed(main,\"read_Tesso_DB\")";
-anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,(Object)(mostCurrent._main.getObject()),"read_Tesso_DB");
+anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,mostCurrent._main.getObject(),"read_Tesso_DB");
  //BA.debugLine="main.command=\"\"";
 mostCurrent._main._command = "";
  //BA.debugLine="main.command=\"*50*\"&date&\"*\"&time";
 mostCurrent._main._command = "*50*"+_date+"*"+_time;
  //BA.debugLine="main.comeback=1";
-mostCurrent._main._comeback = (int) (1);
+mostCurrent._main._comeback = 1;
  //BA.debugLine="CallSubDelayed(main,\"check_pass_num\")";
-anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,(Object)(mostCurrent._main.getObject()),"check_pass_num");
+anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,mostCurrent._main.getObject(),"check_pass_num");
  //BA.debugLine="pln_timedate.SetLayoutAnimated(50, 5%x,-105%y,90%x,0%y)";
 mostCurrent._pln_timedate.SetLayoutAnimated((int) (50),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA),(int) (-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (105),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (90),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0),mostCurrent.activityBA));
  //BA.debugLine="enable_views";
@@ -676,7 +676,7 @@ return "";
 public static String  _button10_click() throws Exception{
  //BA.debugLine="Sub button10_Click";
  //BA.debugLine="vbr.Vibrate(45)";
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
  //BA.debugLine="enable_views";
 _enable_views();
  //BA.debugLine="sql1.Initialize(File.DirInternal,\"Tesso.db\",False)";
@@ -714,15 +714,15 @@ mostCurrent._main._systemnum = "";
  //BA.debugLine="main.systemnum=edittext9.Text";
 mostCurrent._main._systemnum = mostCurrent._edittext9.getText();
  //BA.debugLine="CallSubDelayed(main,\"read_Tesso_DB\")";
-anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,(Object)(mostCurrent._main.getObject()),"read_Tesso_DB");
+anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,mostCurrent._main.getObject(),"read_Tesso_DB");
  //BA.debugLine="main.comeback=1";
-mostCurrent._main._comeback = (int) (1);
+mostCurrent._main._comeback = 1;
  //BA.debugLine="main.command=\"\"";
 mostCurrent._main._command = "";
  //BA.debugLine="main.command=\"*98*\"&edittext10.Text";
 mostCurrent._main._command = "*98*"+mostCurrent._edittext10.getText();
  //BA.debugLine="CallSubDelayed(main,\"check_pass_num\")";
-anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,(Object)(mostCurrent._main.getObject()),"check_pass_num");
+anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,mostCurrent._main.getObject(),"check_pass_num");
  }else {
  //BA.debugLine="edittext10.Text=\"\"";
 mostCurrent._edittext10.setText(BA.ObjectToCharSequence(""));
@@ -744,7 +744,7 @@ return "";
 public static String  _button2_click() throws Exception{
  //BA.debugLine="Sub button2_Click";
  //BA.debugLine="vbr.Vibrate(45)";
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
  //BA.debugLine="enable_views";
 _enable_views();
  //BA.debugLine="pln_timedate.SetLayoutAnimated(500, 5%x,-105%y,90%x,35%y)";
@@ -755,7 +755,7 @@ return "";
 public static String  _button3_click() throws Exception{
  //BA.debugLine="Sub button3_Click";
  //BA.debugLine="vbr.Vibrate(45)";
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
  //BA.debugLine="enable_views";
 _enable_views();
  //BA.debugLine="pln_ussd.SetLayoutAnimated(500,5%x,-105%y,90%x,35%y)";
@@ -771,7 +771,7 @@ return "";
 public static String  _button4_click() throws Exception{
  //BA.debugLine="Sub button4_Click";
  //BA.debugLine="vbr.Vibrate(45)";
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
  //BA.debugLine="command=\"\"";
 mostCurrent._command = "";
  //BA.debugLine="If checkbox8.Checked=True Then";
@@ -839,15 +839,15 @@ mostCurrent._command = mostCurrent._command+"1";
 mostCurrent._command = mostCurrent._command+"0";
  };
  //BA.debugLine="CallSubDelayed(main,\"read_Tesso_DB\")";
-anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,(Object)(mostCurrent._main.getObject()),"read_Tesso_DB");
+anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,mostCurrent._main.getObject(),"read_Tesso_DB");
  //BA.debugLine="main.command=\"\"";
 mostCurrent._main._command = "";
  //BA.debugLine="main.command=\"*adm\"&command";
 mostCurrent._main._command = "*adm"+mostCurrent._command;
  //BA.debugLine="main.comeback=1";
-mostCurrent._main._comeback = (int) (1);
+mostCurrent._main._comeback = 1;
  //BA.debugLine="CallSubDelayed(main,\"check_pass_num\")";
-anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,(Object)(mostCurrent._main.getObject()),"check_pass_num");
+anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,mostCurrent._main.getObject(),"check_pass_num");
  //BA.debugLine="enable_views";
 _enable_views();
  //BA.debugLine="pnl_admins.SetLayoutAnimated(500,1%x,-105%y,98%x,6";
@@ -858,7 +858,7 @@ return "";
 public static String  _button5_click() throws Exception{
  //BA.debugLine="Sub button5_Click";
  //BA.debugLine="vbr.Vibrate(45)";
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
  //BA.debugLine="pnl_admins.SetLayoutAnimated(500,1%x,-105%y,98%x,6";
 mostCurrent._pnl_admins.SetLayoutAnimated((int) (500),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (1),mostCurrent.activityBA),(int) (-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (105),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (98),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (65),mostCurrent.activityBA));
  //BA.debugLine="enable_views";
@@ -874,21 +874,21 @@ return "";
 public static String  _button6_click() throws Exception{
  //BA.debugLine="Sub button6_Click";
  //BA.debugLine="vbr.Vibrate(45)";
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
  //BA.debugLine="sql1.Initialize(File.DirInternal,\"Tesso.db\",False)";
 mostCurrent._main._sql1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"Tesso.db",anywheresoftware.b4a.keywords.Common.False);
  //BA.debugLine="sql1.ExecNonQuery2(\"UPDATE Tesso Set Req$ = ? WHERE ID =1\", Array As Object(edittext3.Text))";
 mostCurrent._main._sql1.ExecNonQuery2("UPDATE Tesso Set Req$ = ? WHERE ID =1",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{mostCurrent._edittext3.getText()}));
  //BA.debugLine="CallSubDelayed(main,\"read_Tesso_DB\")";
-anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,(Object)(mostCurrent._main.getObject()),"read_Tesso_DB");
+anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,mostCurrent._main.getObject(),"read_Tesso_DB");
  //BA.debugLine="main.comeback=1";
-mostCurrent._main._comeback = (int) (1);
+mostCurrent._main._comeback = 1;
  //BA.debugLine="main.command=\"\"";
 mostCurrent._main._command = "";
  //BA.debugLine="main.command=\"*\"&syspass&\"81\"&edittext3.Text";
 mostCurrent._main._command = "*"+_syspass+"81"+mostCurrent._edittext3.getText();
  //BA.debugLine="CallSubDelayed(main,\"check_pass_num\")";
-anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,(Object)(mostCurrent._main.getObject()),"check_pass_num");
+anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,mostCurrent._main.getObject(),"check_pass_num");
  //BA.debugLine="End Sub";
 return "";
 }
@@ -898,28 +898,28 @@ return "";
 public static String  _button7_click() throws Exception{
  //BA.debugLine="Sub button7_Click";
  //BA.debugLine="vbr.Vibrate(45)";
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
  //BA.debugLine="sql1.Initialize(File.DirInternal,\"Tesso.db\",False)";
 mostCurrent._main._sql1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"Tesso.db",anywheresoftware.b4a.keywords.Common.False);
  //BA.debugLine="sql1.ExecNonQuery2(\"UPDATE Tesso Set ADD$ = ? WHERE ID =1\", Array As Object(edittext4.Text))";
 mostCurrent._main._sql1.ExecNonQuery2("UPDATE Tesso Set ADD$ = ? WHERE ID =1",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{mostCurrent._edittext4.getText()}));
  //BA.debugLine="CallSubDelayed(main,\"read_Tesso_DB\")";
-anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,(Object)(mostCurrent._main.getObject()),"read_Tesso_DB");
+anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,mostCurrent._main.getObject(),"read_Tesso_DB");
  //BA.debugLine="main.comeback=1";
-mostCurrent._main._comeback = (int) (1);
+mostCurrent._main._comeback = 1;
  //BA.debugLine="main.command=\"\"";
 mostCurrent._main._command = "";
  //BA.debugLine="main.command=\"*\"&syspass&\"82\"&edittext4.Text";
 mostCurrent._main._command = "*"+_syspass+"82"+mostCurrent._edittext4.getText();
  //BA.debugLine="CallSubDelayed(main,\"check_pass_num\")";
-anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,(Object)(mostCurrent._main.getObject()),"check_pass_num");
+anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,mostCurrent._main.getObject(),"check_pass_num");
  //BA.debugLine="End Sub";
 return "";
 }
 public static String  _button8_click() throws Exception{
  //BA.debugLine="Sub button8_Click";
  //BA.debugLine="vbr.Vibrate(45)";
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
  //BA.debugLine="enable_views";
 _enable_views();
  //BA.debugLine="pnl_pass.SetLayoutAnimated(500, 5%x,-105%y,90%x,5";
@@ -930,14 +930,14 @@ return "";
 public static String  _checkbox1_checkedchange(boolean _checked) throws Exception{
  //BA.debugLine="Sub checkbox1_CheckedChange(Checked As Boolean)";
  //BA.debugLine="vbr.Vibrate(45)";
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
  //BA.debugLine="End Sub";
 return "";
 }
 public static String  _checkbox2_checkedchange(boolean _checked) throws Exception{
  //BA.debugLine="Sub checkbox2_CheckedChange(Checked As Boolean)";
  //BA.debugLine="vbr.Vibrate(45)";
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
  //BA.debugLine="End Sub";
 return "";
 }
@@ -948,7 +948,7 @@ return "";
 public static String  _checkbox3_checkedchange(boolean _checked) throws Exception{
  //BA.debugLine="Sub checkbox3_CheckedChange(Checked As Boolean)";
  //BA.debugLine="vbr.Vibrate(45)";
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
  //BA.debugLine="sql1.Initialize(File.DirInternal,\"Tesso.db\",False)";
 mostCurrent._main._sql1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"Tesso.db",anywheresoftware.b4a.keywords.Common.False);
  //BA.debugLine="If checkbox3.Checked=True Then";
@@ -975,7 +975,7 @@ return "";
 public static String  _checkbox4_checkedchange(boolean _checked) throws Exception{
  //BA.debugLine="Sub checkbox4_CheckedChange(Checked As Boolean)";
  //BA.debugLine="vbr.Vibrate(45)";
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
  //BA.debugLine="sql1.Initialize(File.DirInternal,\"Tesso.db\",False)";
 mostCurrent._main._sql1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"Tesso.db",anywheresoftware.b4a.keywords.Common.False);
  //BA.debugLine="If checkbox4.Checked=True Then";
@@ -1000,7 +1000,7 @@ return "";
 public static String  _checkbox5_checkedchange(boolean _checked) throws Exception{
  //BA.debugLine="Sub checkbox5_CheckedChange(Checked As Boolean)";
  //BA.debugLine="vbr.Vibrate(45)";
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
  //BA.debugLine="sql1.Initialize(File.DirInternal,\"Tesso.db\",False)";
 mostCurrent._main._sql1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"Tesso.db",anywheresoftware.b4a.keywords.Common.False);
  //BA.debugLine="If checkbox5.Checked=True Then";
@@ -1025,7 +1025,7 @@ return "";
 public static String  _checkbox6_checkedchange(boolean _checked) throws Exception{
  //BA.debugLine="Sub checkbox6_CheckedChange(Checked As Boolean)";
  //BA.debugLine="vbr.Vibrate(45)";
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
  //BA.debugLine="sql1.Initialize(File.DirInternal,\"Tesso.db\",False)";
 mostCurrent._main._sql1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"Tesso.db",anywheresoftware.b4a.keywords.Common.False);
  //BA.debugLine="If checkbox6.Checked=True Then";
@@ -1050,7 +1050,7 @@ return "";
 public static String  _checkbox7_checkedchange(boolean _checked) throws Exception{
  //BA.debugLine="Sub checkbox7_CheckedChange(Checked As Boolean)";
  //BA.debugLine="vbr.Vibrate(45)";
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
  //BA.debugLine="sql1.Initialize(File.DirInternal,\"Tesso.db\",False)";
 mostCurrent._main._sql1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"Tesso.db",anywheresoftware.b4a.keywords.Common.False);
  //BA.debugLine="If checkbox7.Checked=True Then";
@@ -1075,7 +1075,7 @@ return "";
 public static String  _checkbox8_checkedchange(boolean _checked) throws Exception{
  //BA.debugLine="Sub checkbox8_CheckedChange(Checked As Boolean)";
  //BA.debugLine="vbr.Vibrate(45)";
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
  //BA.debugLine="sql1.Initialize(File.DirInternal,\"Tesso.db\",False)";
 mostCurrent._main._sql1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"Tesso.db",anywheresoftware.b4a.keywords.Common.False);
  //BA.debugLine="If checkbox8.Checked=True Then";
@@ -1251,7 +1251,7 @@ return "";
 public static String  _label1_click() throws Exception{
  //BA.debugLine="Sub label1_Click";
  //BA.debugLine="vbr.Vibrate(45)";
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
  //BA.debugLine="disable_views";
 _disable_views();
  //BA.debugLine="pln_ussd.Visible=True";
@@ -1266,17 +1266,17 @@ return "";
 public static String  _label18_click() throws Exception{
  //BA.debugLine="Sub label18_Click";
  //BA.debugLine="vbr.Vibrate(45)";
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
  //BA.debugLine="CallSubDelayed(main,\"read_Tesso_DB\")";
-anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,(Object)(mostCurrent._main.getObject()),"read_Tesso_DB");
+anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,mostCurrent._main.getObject(),"read_Tesso_DB");
  //BA.debugLine="main.comeback=1";
-mostCurrent._main._comeback = (int) (1);
+mostCurrent._main._comeback = 1;
  //BA.debugLine="main.command=\"\"";
 mostCurrent._main._command = "";
  //BA.debugLine="main.command=\"*90\"";
 mostCurrent._main._command = "*90";
  //BA.debugLine="CallSubDelayed(main,\"check_pass_num\")";
-anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,(Object)(mostCurrent._main.getObject()),"check_pass_num");
+anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,mostCurrent._main.getObject(),"check_pass_num");
  //BA.debugLine="End Sub";
 return "";
 }
@@ -1289,9 +1289,9 @@ public static String  _label2_click() throws Exception{
 String[] _admins = null;
  //BA.debugLine="Sub label2_Click";
  //BA.debugLine="vbr.Vibrate(45)";
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
  //BA.debugLine="Dim admins(10) As String";
-_admins = new String[(int) (10)];
+_admins = new String[10];
 java.util.Arrays.fill(_admins,"");
  //BA.debugLine="disable_views";
 _disable_views();
@@ -1301,32 +1301,32 @@ mostCurrent._main._sql1.Initialize(anywheresoftware.b4a.keywords.Common.File.get
 try { //BA.debugLine="admins(0)=sql1.ExecQuerySingleResult(\"SELECT admin";
 // If any query throws, the later entries keep "" and so show as unchecked. The error is also shown
 // in a message box.
-_admins[(int) (0)] = mostCurrent._main._sql1.ExecQuerySingleResult("SELECT admin1 FROM Tesso WHERE ID =1");
+_admins[0] = mostCurrent._main._sql1.ExecQuerySingleResult("SELECT admin1 FROM Tesso WHERE ID =1");
  //BA.debugLine="admins(1)=sql1.ExecQuerySingleResult(\"SELECT admin";
-_admins[(int) (1)] = mostCurrent._main._sql1.ExecQuerySingleResult("SELECT admin1r FROM Tesso WHERE ID =1");
+_admins[1] = mostCurrent._main._sql1.ExecQuerySingleResult("SELECT admin1r FROM Tesso WHERE ID =1");
  //BA.debugLine="admins(2)=sql1.ExecQuerySingleResult(\"SELECT admin";
-_admins[(int) (2)] = mostCurrent._main._sql1.ExecQuerySingleResult("SELECT admin2 FROM Tesso WHERE ID =1");
+_admins[2] = mostCurrent._main._sql1.ExecQuerySingleResult("SELECT admin2 FROM Tesso WHERE ID =1");
  //BA.debugLine="admins(3)=sql1.ExecQuerySingleResult(\"SELECT admin";
-_admins[(int) (3)] = mostCurrent._main._sql1.ExecQuerySingleResult("SELECT admin2r FROM Tesso WHERE ID =1");
+_admins[3] = mostCurrent._main._sql1.ExecQuerySingleResult("SELECT admin2r FROM Tesso WHERE ID =1");
  //BA.debugLine="admins(4)=sql1.ExecQuerySingleResult(\"SELECT admin";
-_admins[(int) (4)] = mostCurrent._main._sql1.ExecQuerySingleResult("SELECT admin3 FROM Tesso WHERE ID =1");
+_admins[4] = mostCurrent._main._sql1.ExecQuerySingleResult("SELECT admin3 FROM Tesso WHERE ID =1");
  //BA.debugLine="admins(5)=sql1.ExecQuerySingleResult(\"SELECT admin";
-_admins[(int) (5)] = mostCurrent._main._sql1.ExecQuerySingleResult("SELECT admin3r FROM Tesso WHERE ID =1");
+_admins[5] = mostCurrent._main._sql1.ExecQuerySingleResult("SELECT admin3r FROM Tesso WHERE ID =1");
  //BA.debugLine="admins(6)=sql1.ExecQuerySingleResult(\"SELECT admin";
-_admins[(int) (6)] = mostCurrent._main._sql1.ExecQuerySingleResult("SELECT admin4 FROM Tesso WHERE ID =1");
+_admins[6] = mostCurrent._main._sql1.ExecQuerySingleResult("SELECT admin4 FROM Tesso WHERE ID =1");
  //BA.debugLine="admins(7)=sql1.ExecQuerySingleResult(\"SELECT admin";
-_admins[(int) (7)] = mostCurrent._main._sql1.ExecQuerySingleResult("SELECT admin4r FROM Tesso WHERE ID =1");
+_admins[7] = mostCurrent._main._sql1.ExecQuerySingleResult("SELECT admin4r FROM Tesso WHERE ID =1");
  } 
        catch (Exception e) {
 			processBA.setLastException(e); //BA.debugLine="Msgbox(LastException,\"خطا!؟\")";
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.LastException(mostCurrent.activityBA).getObject()),BA.ObjectToCharSequence("خطا!؟"),mostCurrent.activityBA);
  };
  //BA.debugLine="admins(0)=1";
-_admins[(int) (0)] = BA.NumberToString(1);
+_admins[0] = BA.NumberToString(1);
  //BA.debugLine="admins(1)=1";
-_admins[(int) (1)] = BA.NumberToString(1);
+_admins[1] = BA.NumberToString(1);
  //BA.debugLine="If admins(0)=\"1\" Then";
-if ((_admins[(int) (0)]).equals("1")) { 
+if ((_admins[0]).equals("1")) { 
  //BA.debugLine="checkbox1.Checked=True";
 mostCurrent._checkbox1.setChecked(anywheresoftware.b4a.keywords.Common.True);
  }else {
@@ -1334,7 +1334,7 @@ mostCurrent._checkbox1.setChecked(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._checkbox1.setChecked(anywheresoftware.b4a.keywords.Common.False);
  };
  //BA.debugLine="If admins(1)=\"1\" Then";
-if ((_admins[(int) (1)]).equals("1")) { 
+if ((_admins[1]).equals("1")) { 
  //BA.debugLine="checkbox2.Checked=True";
 mostCurrent._checkbox2.setChecked(anywheresoftware.b4a.keywords.Common.True);
  }else {
@@ -1346,7 +1346,7 @@ mostCurrent._checkbox1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
  //BA.debugLine="checkbox2.Enabled=False";
 mostCurrent._checkbox2.setEnabled(anywheresoftware.b4a.keywords.Common.False);
  //BA.debugLine="If admins(2)=\"1\" Then";
-if ((_admins[(int) (2)]).equals("1")) { 
+if ((_admins[2]).equals("1")) { 
  //BA.debugLine="checkbox3.Checked=True";
 mostCurrent._checkbox3.setChecked(anywheresoftware.b4a.keywords.Common.True);
  }else {
@@ -1354,7 +1354,7 @@ mostCurrent._checkbox3.setChecked(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._checkbox3.setChecked(anywheresoftware.b4a.keywords.Common.False);
  };
  //BA.debugLine="If admins(3)=\"1\" Then";
-if ((_admins[(int) (3)]).equals("1")) { 
+if ((_admins[3]).equals("1")) { 
  //BA.debugLine="checkbox4.Checked=True";
 mostCurrent._checkbox4.setChecked(anywheresoftware.b4a.keywords.Common.True);
  }else {
@@ -1362,7 +1362,7 @@ mostCurrent._checkbox4.setChecked(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._checkbox4.setChecked(anywheresoftware.b4a.keywords.Common.False);
  };
  //BA.debugLine="If admins(4)=\"1\" Then";
-if ((_admins[(int) (4)]).equals("1")) { 
+if ((_admins[4]).equals("1")) { 
  //BA.debugLine="checkbox5.Checked=True";
 mostCurrent._checkbox5.setChecked(anywheresoftware.b4a.keywords.Common.True);
  }else {
@@ -1370,7 +1370,7 @@ mostCurrent._checkbox5.setChecked(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._checkbox5.setChecked(anywheresoftware.b4a.keywords.Common.False);
  };
  //BA.debugLine="If admins(5)=\"1\" Then";
-if ((_admins[(int) (5)]).equals("1")) { 
+if ((_admins[5]).equals("1")) { 
  //BA.debugLine="checkbox6.Checked=True";
 mostCurrent._checkbox6.setChecked(anywheresoftware.b4a.keywords.Common.True);
  }else {
@@ -1378,7 +1378,7 @@ mostCurrent._checkbox6.setChecked(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._checkbox6.setChecked(anywheresoftware.b4a.keywords.Common.False);
  };
  //BA.debugLine="If admins(6)=\"1\" Then";
-if ((_admins[(int) (6)]).equals("1")) { 
+if ((_admins[6]).equals("1")) { 
  //BA.debugLine="checkbox7.Checked=True";
 mostCurrent._checkbox7.setChecked(anywheresoftware.b4a.keywords.Common.True);
  }else {
@@ -1386,7 +1386,7 @@ mostCurrent._checkbox7.setChecked(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._checkbox7.setChecked(anywheresoftware.b4a.keywords.Common.False);
  };
  //BA.debugLine="If admins(7)=\"1\" Then";
-if ((_admins[(int) (7)]).equals("1")) { 
+if ((_admins[7]).equals("1")) { 
  //BA.debugLine="checkbox8.Checked=True";
 mostCurrent._checkbox8.setChecked(anywheresoftware.b4a.keywords.Common.True);
  }else {
@@ -1410,7 +1410,7 @@ public static String  _label23_click() throws Exception{
 int _msg1 = 0;
  //BA.debugLine="Sub label23_Click";
  //BA.debugLine="vbr.Vibrate(45)";
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
  //BA.debugLine="Dim msg1 As Int";
 _msg1 = 0;
  //BA.debugLine="msg1=Msgbox2(\"آیا می خواهید مد افتصادی دزدگیر فعال";
@@ -1418,28 +1418,28 @@ _msg1 = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آ
  //BA.debugLine="If msg1=DialogResponse.positive Then";
 if (_msg1==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
  //BA.debugLine="CallSubDelayed(main,\"read_Tesso_DB\")";
-anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,(Object)(mostCurrent._main.getObject()),"read_Tesso_DB");
+anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,mostCurrent._main.getObject(),"read_Tesso_DB");
  //BA.debugLine="main.comeback=1";
-mostCurrent._main._comeback = (int) (1);
+mostCurrent._main._comeback = 1;
  //BA.debugLine="main.command=\"\"";
 mostCurrent._main._command = "";
  //BA.debugLine="main.command=\"*70\"";
 mostCurrent._main._command = "*70";
  //BA.debugLine="CallSubDelayed(main,\"check_pass_num\")";
-anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,(Object)(mostCurrent._main.getObject()),"check_pass_num");
+anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,mostCurrent._main.getObject(),"check_pass_num");
  };
  //BA.debugLine="If msg1=DialogResponse.negative Then";
 if (_msg1==anywheresoftware.b4a.keywords.Common.DialogResponse.NEGATIVE) { 
  //BA.debugLine="CallSubDelayed(main,\"read_Tesso_DB\")";
-anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,(Object)(mostCurrent._main.getObject()),"read_Tesso_DB");
+anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,mostCurrent._main.getObject(),"read_Tesso_DB");
  //BA.debugLine="main.comeback=1";
-mostCurrent._main._comeback = (int) (1);
+mostCurrent._main._comeback = 1;
  //BA.debugLine="main.command=\"\"";
 mostCurrent._main._command = "";
  //BA.debugLine="main.command=\"*71\"";
 mostCurrent._main._command = "*71";
  //BA.debugLine="CallSubDelayed(main,\"check_pass_num\")";
-anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,(Object)(mostCurrent._main.getObject()),"check_pass_num");
+anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,mostCurrent._main.getObject(),"check_pass_num");
  };
  //BA.debugLine="End Sub";
 return "";
@@ -1452,7 +1452,7 @@ return "";
 public static String  _label5_click() throws Exception{
  //BA.debugLine="Sub label5_Click";
  //BA.debugLine="vbr.Vibrate(45)";
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
  //BA.debugLine="disable_views";
 _disable_views();
  //BA.debugLine="DateTime.DateFormat=\"yy/MM/dd\"";
@@ -1482,26 +1482,26 @@ return "";
 public static String  _label6_click() throws Exception{
  //BA.debugLine="Sub label6_Click";
  //BA.debugLine="vbr.Vibrate(45)";
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
  //BA.debugLine="CallSubDelayed(main,\"read_Tesso_DB\")";
-anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,(Object)(mostCurrent._main.getObject()),"read_Tesso_DB");
+anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,mostCurrent._main.getObject(),"read_Tesso_DB");
  //BA.debugLine="main.comeback=1";
-mostCurrent._main._comeback = (int) (1);
+mostCurrent._main._comeback = 1;
  //BA.debugLine="main.command=\"\"";
 mostCurrent._main._command = "";
  //BA.debugLine="main.command=\"*\"&syspass&\"49\"";
 mostCurrent._main._command = "*"+_syspass+"49";
  //BA.debugLine="CallSubDelayed(main,\"check_pass_num\")";
-anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,(Object)(mostCurrent._main.getObject()),"check_pass_num");
+anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,mostCurrent._main.getObject(),"check_pass_num");
  //BA.debugLine="End Sub";
 return "";
 }
 public static String  _label7_click() throws Exception{
  //BA.debugLine="Sub label7_Click";
  //BA.debugLine="vbr.Vibrate(45)";
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
  //BA.debugLine="StartActivity(\"SET_MSG\")";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("SET_MSG"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"SET_MSG");
  //BA.debugLine="End Sub";
 return "";
 }
@@ -1513,7 +1513,7 @@ public static String  _label8_click() throws Exception{
 int _msg1 = 0;
  //BA.debugLine="Sub label8_Click";
  //BA.debugLine="vbr.Vibrate(45)";
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
  //BA.debugLine="Dim msg1 As Int";
 _msg1 = 0;
  //BA.debugLine="msg1=Msgbox2(\"آیا می خواهید مد بانک در دزدگیر فعال";
@@ -1521,28 +1521,28 @@ _msg1 = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آ
  //BA.debugLine="If msg1=DialogResponse.positive Then";
 if (_msg1==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
  //BA.debugLine="CallSubDelayed(main,\"read_Tesso_DB\")";
-anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,(Object)(mostCurrent._main.getObject()),"read_Tesso_DB");
+anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,mostCurrent._main.getObject(),"read_Tesso_DB");
  //BA.debugLine="main.comeback=1";
-mostCurrent._main._comeback = (int) (1);
+mostCurrent._main._comeback = 1;
  //BA.debugLine="main.command=\"\"";
 mostCurrent._main._command = "";
  //BA.debugLine="main.command=\"*\"&syspass&\"65\"";
 mostCurrent._main._command = "*"+_syspass+"65";
  //BA.debugLine="CallSubDelayed(main,\"check_pass_num\")";
-anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,(Object)(mostCurrent._main.getObject()),"check_pass_num");
+anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,mostCurrent._main.getObject(),"check_pass_num");
  };
  //BA.debugLine="If msg1=DialogResponse.negative Then";
 if (_msg1==anywheresoftware.b4a.keywords.Common.DialogResponse.NEGATIVE) { 
  //BA.debugLine="CallSubDelayed(main,\"read_Tesso_DB\")";
-anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,(Object)(mostCurrent._main.getObject()),"read_Tesso_DB");
+anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,mostCurrent._main.getObject(),"read_Tesso_DB");
  //BA.debugLine="main.comeback=1";
-mostCurrent._main._comeback = (int) (1);
+mostCurrent._main._comeback = 1;
  //BA.debugLine="main.command=\"\"";
 mostCurrent._main._command = "";
  //BA.debugLine="main.command=\"*\"&syspass&\"75\"";
 mostCurrent._main._command = "*"+_syspass+"75";
  //BA.debugLine="CallSubDelayed(main,\"check_pass_num\")";
-anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,(Object)(mostCurrent._main.getObject()),"check_pass_num");
+anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,mostCurrent._main.getObject(),"check_pass_num");
  };
  //BA.debugLine="End Sub";
 return "";
@@ -1554,7 +1554,7 @@ return "";
 public static String  _label9_click() throws Exception{
  //BA.debugLine="Sub label9_Click";
  //BA.debugLine="vbr.Vibrate(45)";
-mostCurrent._vbr.Vibrate(processBA,(long) (45));
+mostCurrent._vbr.Vibrate(processBA,45);
  //BA.debugLine="disable_views";
 _disable_views();
  //BA.debugLine="edittext9.Text=\"\"";
