@@ -55,7 +55,6 @@ public class main extends Activity implements B4AActivity{
 	}
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		boolean handled = true;
         if (processBA.runHook("onkeydown", this, new Object[] {keyCode, event}))
             return true;
         if (onKeySubExist == null) 
@@ -77,8 +76,7 @@ public class main extends Activity implements B4AActivity{
                     return true;
             }
         }
-        handled = super.onKeyDown(keyCode, event);
-		return handled;
+		return super.onKeyDown(keyCode, event);
 	}
 	@Override
 	public boolean onKeyUp(int keyCode, KeyEvent event) {
@@ -169,8 +167,7 @@ public class main extends Activity implements B4AActivity{
         // activityBA is null until afterFirstLayout runs. On the first resume, Resume is raised
         // from afterFirstLayout instead.
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);			
+        	BA.handler.post(new ResumeMessage(mostCurrent));			
         }
         processBA.runHook("onresume", this, null);
 	}
@@ -313,11 +310,8 @@ public void onWindowFocusChanged(boolean hasFocus) {
      * True while any of the three activities is between create or resume and pause.
      */
     public static boolean isAnyActivityVisible() {
-        boolean vis = false;
-vis = vis | (main.mostCurrent != null);
-vis = vis | (set_msg.mostCurrent != null);
-vis = vis | (settings.mostCurrent != null);
-        return vis;}
+        return main.mostCurrent != null || set_msg.mostCurrent != null || settings.mostCurrent != null;
+    }
 	@Override
 		public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -327,8 +321,7 @@ vis = vis | (settings.mostCurrent != null);
         if (processBA == null) {
 		processBA = new BA(this.getApplicationContext(), null, null, "com.BriteTro", "com.BriteTro.main");
 		processBA.loadHtSubs(this.getClass());
-        float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-        BALayout.setDeviceScale(deviceScale);
+        BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
             
         }
         else if (previousOne != null) {
@@ -586,8 +579,7 @@ public static void initializeProcessGlobals() {
         }
 
 public static void _activity_create(boolean _firsttime) throws Exception{
-ResumableSub_Activity_Create rsub = new ResumableSub_Activity_Create(null,_firsttime);
-rsub.resume(processBA, null);
+new ResumableSub_Activity_Create(null,_firsttime).resume(processBA, null);
 }
 // State machine for Activity_Create; it suspends while waiting for each permission result.
 public static class ResumableSub_Activity_Create extends BA.ResumableSub {

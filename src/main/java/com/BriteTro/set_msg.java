@@ -118,8 +118,7 @@ public com.BriteTro.scale _scale = null;
 		if (processBA == null) {
 			processBA = new BA(this.getApplicationContext(), null, null, "com.BriteTro", "com.BriteTro.set_msg");
 			processBA.loadHtSubs(this.getClass());
-	        float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-	        BALayout.setDeviceScale(deviceScale);
+	        BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
 		}
 		else if (previousOne != null) {
 			Activity p = previousOne.get();
@@ -303,8 +302,7 @@ protected void onStop() {
 				return true;
 			}
 			else {
-				boolean res = new HandleKeyDelayed().runDirectly(keyCode);
-				if (res)
+				if (new HandleKeyDelayed().runDirectly(keyCode))
 					return true;
 			}
 		}
@@ -395,8 +393,7 @@ protected void onStop() {
         anywheresoftware.b4a.Msgbox.isDismissing = false;
         // While Create is still pending, Resume is raised by afterFirstLayout instead of here.
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
         processBA.runHook("onresume", this, null);
 	}

@@ -54,8 +54,7 @@ public class settings extends Activity implements B4AActivity{
 		if (processBA == null) {
 			processBA = new BA(this.getApplicationContext(), null, null, "com.BriteTro", "com.BriteTro.settings");
 			processBA.loadHtSubs(this.getClass());
-	        float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-	        BALayout.setDeviceScale(deviceScale);
+	        BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
             
 		}
 		else if (previousOne != null) {
@@ -249,9 +248,7 @@ public class settings extends Activity implements B4AActivity{
                 return true;
             }
             else {
-                Boolean res =  new HandleKeyDelayed().runDirectly(keyCode);
-                // A null result, meaning no answer from the sub, counts as handled.
-                if (res == null || res == true)
+                if (new HandleKeyDelayed().runDirectly(keyCode))
 				    return true;
             }
 		}
@@ -343,8 +340,7 @@ public class settings extends Activity implements B4AActivity{
         // During first creation activityBA is still null, and resume is raised by afterFirstLayout
         // instead.
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
         processBA.runHook("onresume", this, null);
 	}
