@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.util.Arrays;
 
-/** Jobs M2 to M12 of the main screen, and the checks they make. */
+/** The main screen's commands, panels, systems editor and font size, and the checks they make. */
 @RunWith(RobolectricTestRunner.class)
 public class MainJobsTest {
     static final String SAVE = "\u062a\u0627\u0626\u06cc\u062f";
@@ -80,7 +80,7 @@ public class MainJobsTest {
         h.run("tap btn_receiver2");
         assertEquals(SHOP + " *5678*22", lastSms(h));
         assertNull(h.view("pnl_send_sms"));
-        // M11: a sent and delivered SMS each show a toast.
+        // A sent and delivered SMS each show a toast.
         assertEquals(2, h.toastTexts.size());
     }
 

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
-/** Job M1: the first start of the main screen. */
+/** The first start of the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainStartTest {
     private static void assertButtons(AppHost h, boolean enabled) {

@@ -10,7 +10,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs T1 to T3 of the message-setting screen, each sent through main's receiver picker. */
+/**
+ * The zone, output and input texts of the message-setting screen, each sent through main's receiver
+ * picker.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SetMsgJobsTest {
     /** System 1 stored (password 1234), and the message-setting screen open. */

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.ZoneOffset;
 import java.util.TimeZone;
 
-/** Jobs S1 to S6 of the settings screen, each sent through main's receiver picker. */
+/** The commands of the settings screen, each sent through main's receiver picker. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     static final String YES = "\u0628\u0644\u06cc";
